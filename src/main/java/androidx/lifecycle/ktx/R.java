@@ -1,0 +1,13 @@
+package androidx.lifecycle.ktx;
+
+public final class R {
+    private R() {}
+    public static final class id {
+        private id() {}
+        /**
+          * The view key for overriding lifecycle owner lookup to a view that
+          * doesn't have one but knows which descendant view does.
+          */
+        public static final int view_tree_lifecycle_owner = 0x7f0b06ff;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.savedstate.ktx;
+
+public final class R {
+    private R() {}
+    public static final class id {
+        private id() {}
+        /**
+          * The view key for overriding saved state registry owner lookup to a view that
+          * doesn't have one but knows which descendant view does.
+          */
+        public static final int view_tree_saved_state_registry_owner = 0x7f0b0700;
+    }
+}

@@ -1,0 +1,1 @@
+package com.dortalix.aigenisexchange.base

@@ -1,0 +1,16 @@
+@file:JvmName("BaseViewModelsKt")
+
+package com.dortalix.aigenisexchange.base
+
+import androidx.paging.PagedList
+
+private const val ITEMS_IN_PAGE = 10
+/**
+ * Loads 10 items per page, 10 at first, and fetches the next page when within 10 items of the end.
+ */
+val listPagedConfig = PagedList.Config.Builder()
+    .setPageSize(ITEMS_IN_PAGE)
+    .setInitialLoadSizeHint(ITEMS_IN_PAGE)
+    .setPrefetchDistance(ITEMS_IN_PAGE)
+    .setEnablePlaceholders(true)
+    .build()

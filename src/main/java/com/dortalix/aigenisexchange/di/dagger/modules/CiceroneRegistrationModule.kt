@@ -1,0 +1,24 @@
+package com.dortalix.aigenisexchange.di.dagger.modules
+
+import com.dortalix.aigenisexchange.di.dagger.CiceroneKey
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
+import javax.inject.Singleton
+import ru.terrakok.cicerone.Cicerone
+import ru.terrakok.cicerone.Router
+
+@Module
+class CiceroneRegistrationModule {
+
+    private val cicerone: Cicerone<Router> = Cicerone.create()
+
+    @Provides
+    @IntoMap
+    @CiceroneKey(Cicerones.REGISTRATION)
+    @Singleton
+    fun provideRegistrationRouter(): Cicerone<Router> {
+        return cicerone
+    }
+
+}

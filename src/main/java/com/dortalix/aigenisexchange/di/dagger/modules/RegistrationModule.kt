@@ -1,0 +1,121 @@
+package com.dortalix.aigenisexchange.di.dagger.modules
+
+import androidx.lifecycle.ViewModel
+
+import com.example.aigenis.api.remote.services.BankService
+import com.dortalix.aigenisexchange.di.dagger.FragmentScope
+import com.dortalix.aigenisexchange.di.dagger.ViewModelKey
+import com.dortalix.aigenisexchange.ui.auth.registration.auth_settings.RegistrationPreferencesViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.RegistrationRequisitesDepoViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.SharedDepositaryModel
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.second.RegistrationCreateDepoRequestSecondViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.sign.RegistrationCreateDepoSignViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.third.RegistrationCreateDepoRequestThirdViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.iis.RegistrationIisViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.passport_confirm.RegistrationPassportConfirmViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.requisites.RegistrationRequisitesViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.ISelectDepoDataSource
+import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSource
+import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSourceFactory
+import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.subscribe.RegistrationSubscribeViewModel
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.android.AndroidInjectionModule
+import dagger.multibindings.IntoMap
+
+import javax.inject.Provider
+
+/**
+ * As in the other modules, also including AndroidInjectionModule is harmless, since Dagger
+ * installs it once per component.
+ */
+@Module(
+    includes = [
+        AndroidInjectionModule::class,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule::class]
+)
+abstract class RegistrationModule {
+
+    /**
+     * Each ViewModel goes into the shared map under its own class key. A key repeated in any
+     * module of the same component fails compilation.
+     */
+    @ViewModelKey(RegistrationIisViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationIisViewModel(viewModel: RegistrationIisViewModel): ViewModel
+
+    @ViewModelKey(RegistrationCreateDepoSignViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationCreateDepoSignViewModel(viewModel: RegistrationCreateDepoSignViewModel): ViewModel
+
+    @ViewModelKey(RegistrationCreateDepoRequestThirdViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationCreateDepoRequestThirdViewModel(viewModel: RegistrationCreateDepoRequestThirdViewModel):
+            ViewModel
+
+    @ViewModelKey(RegistrationCreateDepoRequestSecondViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationCreateDepoRequestSecondViewModel(viewModel: RegistrationCreateDepoRequestSecondViewModel):
+            ViewModel
+
+    @ViewModelKey(RegistrationSubscribeViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationSubscribeViewModel(viewModel: RegistrationSubscribeViewModel): ViewModel
+
+    @ViewModelKey(RegistrationPassportConfirmViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationPassportConfirmViewModel(viewModel: RegistrationPassportConfirmViewModel):
+            ViewModel
+
+    @ViewModelKey(RegistrationPreferencesViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationPreferencesViewModel(viewModel: RegistrationPreferencesViewModel): ViewModel
+
+    @ViewModelKey(RegistrationRequisitesViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationRequisitesViewModel(viewModel: RegistrationRequisitesViewModel): ViewModel
+
+    @ViewModelKey(RegistrationRequisitesDepoViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationRequisitesDepoViewModel(viewModel: RegistrationRequisitesDepoViewModel): ViewModel
+
+    @ViewModelKey(RegistrationSelectDepoViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindRegistrationSelectDepoViewModel(viewModel: RegistrationSelectDepoViewModel): ViewModel
+
+    @Module
+    class RegistrationSelectRegionDataSourceModule {
+
+        /**
+         * The factory asks for the concrete RegistrationSelectDepoDataSource through a Provider.
+         * Its instances are therefore built as that class's own binding dictates, and they are
+         * never the scoped ISelectDepoDataSource created below.
+         */
+        @FragmentScope
+        @Provides
+        fun provideRegistrationSelectDepoDataSourceFactory(dataSource: Provider<RegistrationSelectDepoDataSource>)
+                : RegistrationSelectDepoDataSourceFactory =
+            RegistrationSelectDepoDataSourceFactory(dataSource)
+
+        @FragmentScope
+        @Provides
+        fun provideRegistrationSelectDepoDataSource(bankService: BankService,
+                                                    sharedDepositaryModel: SharedDepositaryModel)
+                : ISelectDepoDataSource =
+            RegistrationSelectDepoDataSource(bankService, sharedDepositaryModel)
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.dortalix.aigenisexchange.feature_core_ui.base

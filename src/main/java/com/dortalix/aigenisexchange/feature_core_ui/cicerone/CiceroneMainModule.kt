@@ -1,0 +1,22 @@
+package com.dortalix.aigenisexchange.feature_core_ui.cicerone
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
+import javax.inject.Singleton
+import ru.terrakok.cicerone.Cicerone
+import ru.terrakok.cicerone.Router
+
+@Module
+class CiceroneMainModule {
+    /**
+     * One instance per module, served under the MAIN key for the component's lifetime.
+     */
+    private val cicerone: Cicerone<Router> = Cicerone.create()
+
+    @CiceroneKey(Cicerones.MAIN)
+    @Provides
+    @IntoMap
+    @Singleton
+    fun provideMainRouter(): Cicerone<Router> = cicerone
+}

@@ -1,0 +1,9 @@
+package com.dortalix.aigenisexchange.feature_core_ui.components.text_fields
+
+/**
+ * Common check for text field states; each state decides its own validity.
+ */
+interface FieldValidation {
+
+    val isValid: Boolean
+}

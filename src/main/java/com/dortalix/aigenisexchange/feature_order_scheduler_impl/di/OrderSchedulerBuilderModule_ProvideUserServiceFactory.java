@@ -1,0 +1,59 @@
+package com.dortalix.aigenisexchange.feature_order_scheduler_impl.di;
+
+import com.example.aigenis.tools.utils.GuestTokenCache;
+import com.example.aigenis.tools.utils.PreferencesUtils;
+import com.dortalix.aigenisexchange.config.ApplicationConfig;
+import com.dortalix.aigenisexchange.feature_order_scheduler_impl.api.OrderSchedulerService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Delegates to the module's provideUserService, so building the service happens in that module,
+ * not here.
+ */
+public final class OrderSchedulerBuilderModule_ProvideUserServiceFactory implements Factory<OrderSchedulerService> {
+  private final OrderSchedulerBuilderModule module;
+
+  private final Provider<PreferencesUtils> tokenPreferencesProvider;
+
+  private final Provider<GuestTokenCache> guestTokenCacheProvider;
+
+  private final Provider<ApplicationConfig> applicationConfigProvider;
+
+  public OrderSchedulerBuilderModule_ProvideUserServiceFactory(OrderSchedulerBuilderModule module,
+      Provider<PreferencesUtils> tokenPreferencesProvider,
+      Provider<GuestTokenCache> guestTokenCacheProvider,
+      Provider<ApplicationConfig> applicationConfigProvider) {
+    // The module instance is kept because provideUserService is an instance method, unlike the
+    // static bindings in the other factories.
+    this.module = module;
+    this.tokenPreferencesProvider = tokenPreferencesProvider;
+    this.guestTokenCacheProvider = guestTokenCacheProvider;
+    this.applicationConfigProvider = applicationConfigProvider;
+  }
+
+  @Override
+  public OrderSchedulerService get() {
+    // All three providers are read on each call, and every get() invokes the module method again.
+    // Any reuse of the service comes from the component's scoping.
+    return provideUserService(module, tokenPreferencesProvider.get(), guestTokenCacheProvider.get(), applicationConfigProvider.get());
+  }
+
+  public static OrderSchedulerBuilderModule_ProvideUserServiceFactory create(
+      OrderSchedulerBuilderModule module, Provider<PreferencesUtils> tokenPreferencesProvider,
+      Provider<GuestTokenCache> guestTokenCacheProvider,
+      Provider<ApplicationConfig> applicationConfigProvider) {
+    return new OrderSchedulerBuilderModule_ProvideUserServiceFactory(module, tokenPreferencesProvider, guestTokenCacheProvider, applicationConfigProvider);
+  }
+
+  public static OrderSchedulerService provideUserService(OrderSchedulerBuilderModule instance,
+      PreferencesUtils tokenPreferences, GuestTokenCache guestTokenCache,
+      ApplicationConfig applicationConfig) {
+    // A null from the module method throws immediately rather than reaching the service's
+    // consumers.
+    return Preconditions.checkNotNullFromProvides(instance.provideUserService(tokenPreferences, guestTokenCache, applicationConfig));
+  }
+}

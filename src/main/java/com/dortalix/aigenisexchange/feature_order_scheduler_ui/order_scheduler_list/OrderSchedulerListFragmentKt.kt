@@ -1,0 +1,1 @@
+package com.dortalix.aigenisexchange.feature_order_scheduler_ui.order_scheduler_list

@@ -1,0 +1,59 @@
+package com.dortalix.aigenisexchange.ui.auth.registration.personal.selectrelatives;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
+import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a RegistrationSelectRelativesFragment from three providers. Each
+ * provider is asked for a value once per injectMembers call, so a second call may hand the
+ * fragment new objects.
+ */
+public final class RegistrationSelectRelativesFragment_MembersInjector implements MembersInjector<RegistrationSelectRelativesFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<CiceroneFactory> ciceroneFactoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public RegistrationSelectRelativesFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.ciceroneFactoryProvider = ciceroneFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<RegistrationSelectRelativesFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new RegistrationSelectRelativesFragment_MembersInjector(androidInjectorProvider, ciceroneFactoryProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RegistrationSelectRelativesFragment instance) {
+    // Fields are set in class-hierarchy order: the DaggerFragment field first, then the
+    // BaseFragment field, then this fragment's own viewModelFactory.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCiceroneFactory(instance, ciceroneFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly and stores null as given, so viewModelFactory must stay visible
+   * from this package.
+   */
+  public static void injectViewModelFactory(RegistrationSelectRelativesFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

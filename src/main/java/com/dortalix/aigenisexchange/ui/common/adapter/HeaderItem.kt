@@ -1,0 +1,7 @@
+package com.dortalix.aigenisexchange.ui.common.adapter
+
+/**
+ * Carries only the name, which its holder shows as header text.
+ */
+@Suppress("unused")
+class HeaderItem(name: String) : CommonRecyclerItem(name)

@@ -1,0 +1,6 @@
+package com.dortalix.aigenisexchange.ui.main.analytics
+
+enum class NewsState {
+    INITIAL,
+    NONE_INITIAL
+}

@@ -1,0 +1,32 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.actions.create.paper_choose
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.paging.PagingDataAdapter
+
+import com.dortalix.aigenisexchange.ui.common.adapter.base.BaseListItem
+import com.dortalix.aigenisexchange.ui.common.adapter.base.BaseRecyclerAdapter
+import com.dortalix.aigenisexchange.ui.common.adapter.base.DiffBaseItem
+
+class BasePagingDataAdapter :
+    PagingDataAdapter<BaseListItem, BaseRecyclerAdapter.BaseViewHolder>(DiffBaseItem) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerAdapter.BaseViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        // viewType is the item's layout resource id, so it is inflated directly.
+        val view = inflater.inflate(viewType, parent, false)
+        return BaseRecyclerAdapter.BaseViewHolder(view)
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Each item's viewId doubles as its view type; a null item yields 0.
+        return getItem(position)?.viewId ?: 0
+    }
+
+    override fun onBindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder, position: Int) {
+        // Null positions are placeholders and are left unbound.
+        getItem(position)?.let { item ->
+            holder.bind(item)
+        }
+    }
+}

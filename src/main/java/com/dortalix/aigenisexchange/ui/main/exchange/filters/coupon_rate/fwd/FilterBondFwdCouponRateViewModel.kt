@@ -1,0 +1,18 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.filters.coupon_rate.fwd
+
+import android.app.Application
+import com.dortalix.aigenisexchange.di.dagger.BondFwdFilter
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.Filters
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.PaperFilterQueryBuilder
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.limitations.BaseLimitationsViewModel
+import javax.inject.Inject
+
+class FilterBondFwdCouponRateViewModel @Inject constructor(
+    application: Application,
+    @BondFwdFilter paperFilterQueryBuilder: PaperFilterQueryBuilder
+) : BaseLimitationsViewModel(
+    application,
+    paperFilterQueryBuilder,
+    Filters.COUPON_RATE_LESS,
+    Filters.COUPON_RATE_MORE
+)

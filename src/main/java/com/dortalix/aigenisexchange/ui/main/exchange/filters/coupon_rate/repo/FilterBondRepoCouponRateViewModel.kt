@@ -1,0 +1,20 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.filters.coupon_rate.repo
+
+import android.app.Application
+
+import com.dortalix.aigenisexchange.di.dagger.BondRepoFilter
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.Filters
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.PaperFilterQueryBuilder
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.limitations.BaseLimitationsViewModel
+
+import javax.inject.Inject
+
+class FilterBondRepoCouponRateViewModel @Inject constructor(
+        application: Application,
+        @BondRepoFilter paperFilterQueryBuilder: PaperFilterQueryBuilder
+) : BaseLimitationsViewModel(
+        application,
+        paperFilterQueryBuilder,
+        Filters.COUPON_RATE_LESS,
+        Filters.COUPON_RATE_MORE
+)

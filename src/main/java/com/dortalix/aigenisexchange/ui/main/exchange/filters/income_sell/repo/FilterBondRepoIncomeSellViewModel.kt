@@ -1,0 +1,18 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.filters.income_sell.repo
+
+import android.app.Application
+import com.dortalix.aigenisexchange.di.dagger.BondRepoFilter
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.Filters
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.PaperFilterQueryBuilder
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.limitations.BaseLimitationsViewModel
+import javax.inject.Inject
+
+class FilterBondRepoIncomeSellViewModel @Inject constructor(
+        application: Application,
+        @BondRepoFilter paperFilterQueryBuilder: PaperFilterQueryBuilder
+) : BaseLimitationsViewModel(
+        application,
+        paperFilterQueryBuilder,
+        Filters.OFFER_YIELD_LESS,
+        Filters.OFFER_YIELD_MORE
+)

@@ -1,0 +1,7 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.filters.items
+
+/**
+ * isSelected is mutable but still part of equals and hashCode.
+ */
+data class SelectItem(val text: String,
+                      var isSelected: Boolean)

@@ -1,0 +1,7 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.filters.main
+
+import javax.inject.Inject
+
+class PaperFilterRepositoryImpl @Inject constructor(
+) : PaperFilterRepository{
+}

@@ -1,0 +1,15 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo
+
+import android.app.Application
+
+import com.dortalix.aigenisexchange.di.dagger.BondRepoFilter
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.Filters
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.PaperFilterQueryBuilder
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.limitations.BaseLimitationsViewModel
+
+import javax.inject.Inject
+
+class FilterBondRepoMaturityViewModel @Inject constructor(
+    application: Application,
+    @BondRepoFilter paperFilterQueryBuilder: PaperFilterQueryBuilder
+) : BaseLimitationsViewModel(application, paperFilterQueryBuilder, Filters.MATURITY_Y_LESS, Filters.MATURITY_Y_MORE)

@@ -1,0 +1,58 @@
+package com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.fwd;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
+import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a FilterBondFwdRevenueFragment from three providers; it keeps the
+ * providers, not their values.
+ */
+public final class FilterBondFwdRevenueFragment_MembersInjector implements MembersInjector<FilterBondFwdRevenueFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<CiceroneFactory> ciceroneFactoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FilterBondFwdRevenueFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.ciceroneFactoryProvider = ciceroneFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FilterBondFwdRevenueFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FilterBondFwdRevenueFragment_MembersInjector(androidInjectorProvider, ciceroneFactoryProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FilterBondFwdRevenueFragment instance) {
+    // Fields are set from the DaggerFragment level down to the fragment's own. Each provider is
+    // asked again on every call, so fragments share an object only if its provider hands back the
+    // same one.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCiceroneFactory(instance, ciceroneFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModelFactory must stay visible to this package.
+   */
+  public static void injectViewModelFactory(FilterBondFwdRevenueFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

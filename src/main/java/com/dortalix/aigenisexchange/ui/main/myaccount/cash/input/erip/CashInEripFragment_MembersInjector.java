@@ -1,0 +1,56 @@
+package com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.erip;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
+import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injectable fields of an existing CashInEripFragment. It does not create the fragment.
+ */
+public final class CashInEripFragment_MembersInjector implements MembersInjector<CashInEripFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<CiceroneFactory> ciceroneFactoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CashInEripFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.ciceroneFactoryProvider = ciceroneFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CashInEripFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new CashInEripFragment_MembersInjector(androidInjectorProvider, ciceroneFactoryProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CashInEripFragment instance) {
+    // Order runs from base class to subclass: android injector, Cicerone factory, then the view
+    // model factory. Each provider is queried once per injection.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCiceroneFactory(instance, ciceroneFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Direct field write, so viewModelFactory must remain non-private and visible from this package.
+   */
+  public static void injectViewModelFactory(CashInEripFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,12 @@
+package com.dortalix.aigenisexchange.ui.main.profile
+
+import com.dortalix.aigenisexchange.ui.navigator.ProfileScreens
+
+/**
+ * Pushes the depository screen onto the back stack through the model's router.
+ */
+class DepoNavigation(private val model: ProfileViewModel) : () -> Unit {
+    override fun invoke() {
+        model.cicerone.router.navigateTo(ProfileScreens.DepoScreen())
+    }
+}

@@ -1,0 +1,33 @@
+package com.dortalix.aigenisexchange.ui.main.profile.contracts
+
+import com.example.aigenis.api.remote.api.responses.profile.SignedDocumentType
+import com.example.aigenis.api.remote.api.responses.profile.SignedDocumentsResponse
+import com.example.aigenis.api.remote.model.BaseQueryModel
+import com.example.aigenis.api.remote.model.toMap
+import com.example.aigenis.api.remote.services.ProfileService
+import io.reactivex.Single
+import javax.inject.Inject
+
+class ProfileContractsRepositoryImpl @Inject constructor(
+    private val profileService: ProfileService
+) : ProfileContractsRepository {
+    /**
+     * Page 1 with Int.MAX_VALUE as the size asks for all documents at once. Pagination is passed
+     * through unchanged.
+     */
+    override fun getDocs(): Single<SignedDocumentsResponse> =
+        profileService.getSignedDocs(BaseQueryModel(page = 1, requestSize = Int.MAX_VALUE).toMap())
+            .map {
+                SignedDocumentsResponse(
+                    it.results.map { m ->
+                        // These document types carry a relative url; prefix it with the site address
+                        when (m.type) {
+                            SignedDocumentType.ACCOUNT_APPLICATION_FORM, SignedDocumentType.ACCOUNT_OFFER_AGREEMENT -> m.copy(
+                                url = "https://invest.broker.example/${m.url?.substring(1)}"
+                            )
+                            else -> m
+                        }
+                    }, pagination = it.pagination
+                )
+            }
+}

@@ -1,0 +1,15 @@
+package com.dortalix.aigenisexchange.ui.main.profile.depository.tabs.bonds
+
+import android.app.Application
+import com.dortalix.aigenisexchange.base.BaseNavigatableViewModel
+import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
+import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
+import javax.inject.Inject
+
+/**
+ * Holds no state of its own. Navigation uses Cicerones.MAIN, the same one the fragment passes.
+ */
+class DepositoryBondsTabViewModel @Inject constructor(
+    application: Application,
+    ciceroneFactory: CiceroneFactory
+) : BaseNavigatableViewModel(application, ciceroneFactory, Cicerones.MAIN)

@@ -1,0 +1,64 @@
+package com.dortalix.aigenisexchange.ui.main.profile.orders;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
+import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of an existing ProfileHistoryOrdersFragment. It sets fields instead
+ * of passing constructor arguments, so the fragment must be constructed before this runs.
+ */
+public final class ProfileHistoryOrdersFragment_MembersInjector
+    implements MembersInjector<ProfileHistoryOrdersFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<CiceroneFactory> ciceroneFactoryProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ProfileHistoryOrdersFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.ciceroneFactoryProvider = ciceroneFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ProfileHistoryOrdersFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ProfileHistoryOrdersFragment_MembersInjector(
+        androidInjectorProvider, ciceroneFactoryProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Fields declared higher in the fragment's hierarchy are set first: the Android injector, then
+   * the Cicerone factory from the base fragment, and finally this fragment's own view model
+   * factory. Each provider is resolved once per call.
+   */
+  @Override
+  public void injectMembers(ProfileHistoryOrdersFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(
+        instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectCiceroneFactory(instance, ciceroneFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly from outside the fragment, so viewModelFactory must stay
+   * non-private and visible within this package.
+   */
+  public static void injectViewModelFactory(
+      ProfileHistoryOrdersFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

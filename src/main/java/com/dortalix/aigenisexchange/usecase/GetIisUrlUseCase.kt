@@ -1,0 +1,5 @@
+package com.dortalix.aigenisexchange.usecase
+
+interface GetIisUrlUseCase {
+    fun getIisUrl(): String
+}

@@ -1,0 +1,5 @@
+package com.dortalix.aigenisexchange.usecase
+
+enum class IisAction {
+    UPDATE
+}

@@ -1,0 +1,47 @@
+package com.dortalix.aigenisexchange.usecase
+
+import android.content.Context
+
+import com.google.firebase.messaging.FirebaseMessaging
+import com.dortalix.aigenisexchange.repository.AuthRepository
+import com.dortalix.aigenisexchange.utils.getDeviceId
+
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+class SendFcmTokenUseCaseImpl @Inject constructor(
+    private val authRepository: AuthRepository,
+    @ApplicationContext private val context: Context
+) : SendFcmTokenUseCase {
+    override fun sendFcmToken(registrationUuid: String): Completable =
+        getFcmToken().flatMapCompletable { fcmToken: String ->
+            val deviceId = context.getDeviceId()
+            authRepository.sendFcmToken(
+                registrationUuid,
+                fcmToken,
+                deviceId ?: ""
+            )
+        }
+
+    private fun getFcmToken(): Single<String> = Single.create { emitter: SingleEmitter<String> ->
+        try {
+            FirebaseMessaging.getInstance().token
+                .addOnSuccessListener { s ->
+                    Timber.e("FCM token received")
+                    emitter.onSuccess(s)
+                }
+                .addOnFailureListener {
+                    emitter.onError(it)
+                }
+        } catch (e: Exception) {
+            emitter.onError(e)
+        }
+    }
+}

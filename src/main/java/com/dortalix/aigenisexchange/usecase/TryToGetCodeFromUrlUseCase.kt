@@ -1,0 +1,5 @@
+package com.dortalix.aigenisexchange.usecase
+
+interface TryToGetCodeFromUrlUseCase {
+    fun tryToGetCodeFromUrl(url: String?): GetCodeResult
+}

@@ -1,0 +1,3 @@
+package com.example.aigenis.api.remote.api.apimodels.auth
+
+data class TokenRefresh(val refresh: String?)

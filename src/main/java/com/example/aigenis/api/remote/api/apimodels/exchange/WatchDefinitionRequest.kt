@@ -1,0 +1,5 @@
+package com.example.aigenis.api.remote.api.apimodels.exchange
+
+data class WatchDefinitionRequest(
+    val definition: Int
+)

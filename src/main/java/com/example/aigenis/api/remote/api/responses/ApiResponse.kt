@@ -1,0 +1,6 @@
+package com.example.aigenis.api.remote.api.responses
+
+/**
+ * Declares no members, so implementing it places no contract on a class.
+ */
+interface ApiResponse

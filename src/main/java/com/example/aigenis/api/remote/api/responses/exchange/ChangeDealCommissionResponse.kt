@@ -1,0 +1,5 @@
+package com.example.aigenis.api.remote.api.responses.exchange
+
+data class ChangeDealCommissionResponse(
+    val commission: Double
+)

@@ -1,0 +1,6 @@
+package com.example.aigenis.api.remote.api.responses.exchange
+
+data class QuestionResponse(
+    val text: String,
+    val link: String
+)

@@ -1,0 +1,5 @@
+package com.example.aigenis.api.remote.api.responses.signup
+
+data class PhoneListResponse(
+    val phones: List<String>
+)

@@ -1,0 +1,11 @@
+package com.example.aigenis.tools.utils.databinding
+
+import android.text.InputFilter
+import android.widget.EditText
+import androidx.databinding.BindingAdapter
+
+@BindingAdapter("bind:setCaps")
+fun EditText.allCaps(caps: Boolean) {
+    // Replaces the whole filter array, so any earlier filters are dropped.
+    filters = arrayOf<InputFilter>(InputFilter.AllCaps())
+}

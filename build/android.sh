@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied out (classes to the class path), links src/main/res with every
 # AAR's res/ through Debian's aapt (1), writes the R classes and the resource package that Robolectric
-# loads (binary mode) with its test_config.properties.
+# loads (binary mode) with its test_config.properties, from the app's manifest merged with the libraries'
+# (build/merge_manifest.py).
 # Usage: build/aapt.sh <maven target dir>
 set -euo pipefail
 target=$1
@@ -55,14 +56,15 @@ for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
   case "$committed" in *" $p "*) continue;; esac
   extra="$extra:$p"
 done
+python3 "$base/build/merge_manifest.py" "$base/src/main/AndroidManifest.xml" "$target/AndroidManifest.xml" "$target"/aars/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${app[@]}" "${args[@]}" \
+  -M "$target/AndroidManifest.xml" "${app[@]}" "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$rdir" --extra-packages "$extra" -F "$target/resources.ap_"
 cfg=$target/test-classes/com/android/tools
 mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
-android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_manifest=$target/AndroidManifest.xml
 android_custom_package=com.dortalix.aigenisexchange
 PROPS

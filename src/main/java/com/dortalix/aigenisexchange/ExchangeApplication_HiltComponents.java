@@ -94,6 +94,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -118,6 +124,7 @@ public final class ExchangeApplication_HiltComponents {
    * only bindings from FragmentC and its ancestors.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -134,6 +141,7 @@ public final class ExchangeApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public static abstract class FragmentC implements FifthActualizationPersonalFragment_GeneratedInjector,
       UpdateQuestionnaireSignDocs_GeneratedInjector,
       FirstActualizationPersonalFragment_GeneratedInjector,
@@ -162,6 +170,7 @@ public final class ExchangeApplication_HiltComponents {
    * fragment-level bindings. It has no modules of its own.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -201,6 +210,7 @@ public final class ExchangeApplication_HiltComponents {
       UpdateQuestionnaireViewModel_HiltModules.BindsModule.class
   }
   )
+  @ViewModelScoped
   public static abstract class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
@@ -223,6 +233,7 @@ public final class ExchangeApplication_HiltComponents {
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class
   }
   )
+  @ActivityScoped
   public static abstract class ActivityC implements AuthActivity_GeneratedInjector,
       ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -266,6 +277,7 @@ public final class ExchangeApplication_HiltComponents {
       UpdateQuestionnaireViewModel_HiltModules.KeyModule.class
   }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -279,6 +291,7 @@ public final class ExchangeApplication_HiltComponents {
    * Child of SingletonC with no modules of its own, so services see only singleton-level bindings.
    */
   @Subcomponent
+  @ServiceScoped
   public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange;
 import com.dortalix.aigenisexchange.feature_tracking_api.TrackingInitializer;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -41,11 +42,13 @@ public final class ExchangeApplication_MembersInjector implements MembersInjecto
   /**
    * The static setters let a caller inject an explicit value without going through a provider.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ExchangeApplication.trackingInitializer")
   public static void injectTrackingInitializer(ExchangeApplication instance,
       TrackingInitializer trackingInitializer) {
     instance.trackingInitializer = trackingInitializer;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ExchangeApplication.dispatchingAndroidInjector")
   public static void injectDispatchingAndroidInjector(ExchangeApplication instance,
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;

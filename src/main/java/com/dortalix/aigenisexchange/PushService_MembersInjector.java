@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange;
 import com.dortalix.aigenisexchange.ui.main.UserRepository;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -27,6 +28,7 @@ public final class PushService_MembersInjector implements MembersInjector<PushSe
     injectUserRepository(instance, userRepositoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.PushService.userRepository")
   public static void injectUserRepository(PushService instance, UserRepository userRepository) {
     instance.userRepository = userRepository;
   }

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.base;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -40,6 +41,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
    * Writes the field directly, so BaseFragment.ciceroneFactory must stay visible to this package.
    * The cicerone property reads it lazily, on first use after injection.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.base.BaseFragment.ciceroneFactory")
   public static void injectCiceroneFactory(BaseFragment instance, CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;
   }

@@ -4,6 +4,7 @@ import com.dortalix.aigenisexchange.config.ApplicationConfig;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -36,11 +37,13 @@ public final class IisAuthFragment_MembersInjector implements MembersInjector<Ii
     injectApplicationConfig(instance, applicationConfigProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.iis.IisAuthFragment.ciceroneFactory")
   public static void injectCiceroneFactory(IisAuthFragment instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.iis.IisAuthFragment.applicationConfig")
   public static void injectApplicationConfig(IisAuthFragment instance,
       ApplicationConfig applicationConfig) {
     instance.applicationConfig = applicationConfig;

@@ -4,6 +4,7 @@ import com.example.aigenis.tools.utils.PreferencesUtils;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -40,11 +41,13 @@ public final class NewsSubscriptionPaywallFragment_MembersInjector implements Me
   /**
    * Static so a component can set the field directly with a value it has already resolved.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_news_subscription_ui.paywall.NewsSubscriptionPaywallFragment.preferencesUtils")
   public static void injectPreferencesUtils(NewsSubscriptionPaywallFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_news_subscription_ui.paywall.NewsSubscriptionPaywallFragment.ciceroneFactory")
   public static void injectCiceroneFactory(NewsSubscriptionPaywallFragment instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;

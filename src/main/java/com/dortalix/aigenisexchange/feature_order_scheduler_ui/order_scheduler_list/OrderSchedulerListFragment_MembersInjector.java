@@ -4,6 +4,7 @@ import com.example.aigenis.tools.utils.PreferencesUtils;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -38,11 +39,13 @@ public final class OrderSchedulerListFragment_MembersInjector implements Members
   /**
    * Static, so other injectors can set this one field without holding this class's providers.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_order_scheduler_ui.order_scheduler_list.OrderSchedulerListFragment.preferencesUtils")
   public static void injectPreferencesUtils(OrderSchedulerListFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_order_scheduler_ui.order_scheduler_list.OrderSchedulerListFragment.ciceroneFactory")
   public static void injectCiceroneFactory(OrderSchedulerListFragment instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 import com.dortalix.aigenisexchange.ui.main.UserRepository;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
@@ -54,10 +55,12 @@ public final class AuthActivity_MembersInjector implements MembersInjector<AuthA
   /**
    * Static, so the router field can be set on its own without a full injector.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.AuthActivity.router")
   public static void injectRouter(AuthActivity instance, CiceroneFactory router) {
     instance.router = router;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.AuthActivity.userRepository")
   public static void injectUserRepository(AuthActivity instance, UserRepository userRepository) {
     instance.userRepository = userRepository;
   }

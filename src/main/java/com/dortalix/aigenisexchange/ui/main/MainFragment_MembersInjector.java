@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -50,6 +51,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
    * This writes the field directly, so viewModelFactory must stay non-private and visible from
    * this package for injection to compile.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.MainFragment.viewModelFactory")
   public static void injectViewModelFactory(MainFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

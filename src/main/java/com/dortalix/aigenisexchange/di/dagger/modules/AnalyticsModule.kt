@@ -38,7 +38,7 @@ abstract class AnalyticsModule {
     abstract fun bindFruitListViewModel(viewModel: AnalyticsViewModel): ViewModel
 
     @Module
-    object AnalyticsDataSourceModule {
+    class AnalyticsDataSourceModule {
         /**
          * Provider.get() resolves the concrete class, so the FragmentScope on the interface
          * binding below does not apply. Separate instances are possible unless the class is scoped

@@ -32,7 +32,7 @@ abstract class AnalyticsSecurityDefinitionModule {
     abstract fun bindDetailsSecurityPaperAnalyticsViewModel(viewModel: DetailsSecurityPaperAnalyticsViewModel): ViewModel
 
     @Module
-    object AnalyticsSecurityDefinitionDataSourceModule {
+    class AnalyticsSecurityDefinitionDataSourceModule {
         /**
          * Each Provider.get() asks for the concrete AnalyticsIssuerDataSource key, which the
          * interface binding's scope does not cover.

@@ -29,7 +29,7 @@ abstract class BondsModule {
     abstract fun bindDataSource(dataSource: BondsDataSource): IBondsDataSource
 
     @Module
-    object BondsDataSourceModule {
+    class BondsDataSourceModule {
         /**
          * There is one factory per fragment component, and it wraps the Provider rather than a
          * single data source.

@@ -65,7 +65,7 @@ abstract class CashInModule {
     }
 
     @Module
-    object CashInDataSourceModule {
+    class CashInDataSourceModule {
         @Provides
         @FragmentScope
         fun provideRefillMethodsDataSourceFactory(dataSource: Provider<RefillMethodsDataSource>): RefillMethodsDataSourceFactory {

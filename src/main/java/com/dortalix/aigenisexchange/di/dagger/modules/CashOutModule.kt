@@ -83,7 +83,7 @@ abstract class CashOutModule {
      * instance.
      */
     @Module(includes = [DepoSharedModule::class])
-    object CashOutDataSourceModule {
+    class CashOutDataSourceModule {
 
         @Provides
         @FragmentScope

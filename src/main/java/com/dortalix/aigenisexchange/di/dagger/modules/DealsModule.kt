@@ -34,7 +34,7 @@ abstract class DealsModule {
     abstract fun bindViewModel(viewModel: DealsListViewModel): ViewModel
 
     @Module
-    object DealsSourceModule {
+    class DealsSourceModule {
         /**
          * There is one factory per fragment component, and it holds the Provider rather than a
          * single data source.

@@ -5,6 +5,7 @@ import com.example.aigenis.tools.utils.PreferencesUtils;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -51,11 +52,13 @@ public final class FifthActualizationPersonalFragment_MembersInjector implements
     instance.ciceroneFactory = ciceroneFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.fifth.FifthActualizationPersonalFragment.fileService")
   public static void injectFileService(FifthActualizationPersonalFragment instance,
       FileService fileService) {
     instance.fileService = fileService;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.fifth.FifthActualizationPersonalFragment.preferencesUtils")
   public static void injectPreferencesUtils(FifthActualizationPersonalFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

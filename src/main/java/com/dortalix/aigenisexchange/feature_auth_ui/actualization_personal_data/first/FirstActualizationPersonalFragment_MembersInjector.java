@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -30,6 +31,7 @@ public final class FirstActualizationPersonalFragment_MembersInjector implements
     injectCiceroneFactory(instance, ciceroneFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.first.FirstActualizationPersonalFragment.ciceroneFactory")
   public static void injectCiceroneFactory(FirstActualizationPersonalFragment instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;

@@ -4,6 +4,7 @@ import com.example.aigenis.tools.utils.PreferencesUtils;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -41,11 +42,13 @@ public final class ActualizationPersonalNotificationBottomSheetDialog_MembersInj
   /**
    * Static so one field can be set on its own without building the whole injector.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.notification.ActualizationPersonalNotificationBottomSheetDialog.ciceroneFactory")
   public static void injectCiceroneFactory(
       ActualizationPersonalNotificationBottomSheetDialog instance, CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.notification.ActualizationPersonalNotificationBottomSheetDialog.preferencesUtils")
   public static void injectPreferencesUtils(
       ActualizationPersonalNotificationBottomSheetDialog instance,
       PreferencesUtils preferencesUtils) {

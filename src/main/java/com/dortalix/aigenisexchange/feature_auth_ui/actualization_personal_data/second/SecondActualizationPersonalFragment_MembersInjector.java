@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -33,6 +34,7 @@ public final class SecondActualizationPersonalFragment_MembersInjector implement
   /**
    * Static so the field can be set without an injector instance.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.second.SecondActualizationPersonalFragment.ciceroneFactory")
   public static void injectCiceroneFactory(
       SecondActualizationPersonalFragment instance, CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class GuestSendSmsFragment_MembersInjector implements MembersInject
   /**
    * Assigns the field directly, so viewModelFactory must stay visible to this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.guest.GuestSendSmsFragment.viewModelFactory")
   public static void injectViewModelFactory(GuestSendSmsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

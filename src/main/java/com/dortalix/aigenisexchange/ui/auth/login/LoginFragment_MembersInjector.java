@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -60,11 +61,13 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
    * Writes the field directly without a null check, so the field must not be private and must be
    * visible in this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.login.LoginFragment.viewModelFactory")
   public static void injectViewModelFactory(LoginFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.login.LoginFragment.preferencesUtils")
   public static void injectPreferencesUtils(LoginFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

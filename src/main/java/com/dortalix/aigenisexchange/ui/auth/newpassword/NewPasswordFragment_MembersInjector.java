@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -60,11 +61,13 @@ public final class NewPasswordFragment_MembersInjector implements MembersInjecto
    * Assigns the field as given, null included, so the field has to stay non-private and visible in
    * this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.newpassword.NewPasswordFragment.viewModelFactory")
   public static void injectViewModelFactory(NewPasswordFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.newpassword.NewPasswordFragment.preferencesUtils")
   public static void injectPreferencesUtils(NewPasswordFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

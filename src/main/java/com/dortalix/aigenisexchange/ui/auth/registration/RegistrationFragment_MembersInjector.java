@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -52,6 +53,7 @@ public final class RegistrationFragment_MembersInjector implements MembersInject
    * A plain field write, so viewModelFactory in RegistrationFragment must remain
    * package-accessible.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.RegistrationFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

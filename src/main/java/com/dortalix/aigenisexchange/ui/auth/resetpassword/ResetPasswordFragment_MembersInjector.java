@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -54,6 +55,7 @@ public final class ResetPasswordFragment_MembersInjector implements MembersInjec
     injectPreferencesUtils(instance, preferencesUtilsProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.resetpassword.ResetPasswordFragment.viewModelFactory")
   public static void injectViewModelFactory(ResetPasswordFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -63,6 +65,7 @@ public final class ResetPasswordFragment_MembersInjector implements MembersInjec
    * Direct field write, so preferencesUtils must stay non-private and visible from this package.
    * Calling it after injectMembers replaces the injected instance.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.resetpassword.ResetPasswordFragment.preferencesUtils")
   public static void injectPreferencesUtils(ResetPasswordFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class UpdateAccountProgressFragment_MembersInjector implements Memb
    * Assigns viewModelFactory directly. The field must stay non-private and reachable from this
    * package. A second call overwrites whatever factory was injected.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.update.UpdateAccountProgressFragment.viewModelFactory")
   public static void injectViewModelFactory(UpdateAccountProgressFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -49,6 +50,7 @@ public final class WelcomeFragment_MembersInjector implements MembersInjector<We
    * Plain field write: viewModelFactory must not be private, and passing null here leaves it null
    * without any check.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.welcome.WelcomeFragment.viewModelFactory")
   public static void injectViewModelFactory(WelcomeFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

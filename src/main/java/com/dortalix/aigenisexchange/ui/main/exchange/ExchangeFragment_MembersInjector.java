@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -50,6 +51,7 @@ public final class ExchangeFragment_MembersInjector implements MembersInjector<E
    * Writes the field without any check, so null is stored as given. The field must stay visible to
    * this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.ExchangeFragment.viewModelFactory")
   public static void injectViewModelFactory(ExchangeFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -52,6 +53,7 @@ public final class MyAccountFragment_MembersInjector implements MembersInjector<
    * This is static so other code can set just this field with a given value. It writes the field
    * directly, so viewModelFactory must stay visible to this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.MyAccountFragment.viewModelFactory")
   public static void injectViewModelFactory(MyAccountFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -51,6 +52,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
    * The field is written directly, so viewModelFactory must stay non-private and visible from this
    * package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.ProfileFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -8,6 +8,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 import com.dortalix.aigenisexchange.ui.main.UserInfoModel;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -63,11 +64,13 @@ public final class ProfileTabsFragment_MembersInjector implements MembersInjecto
     injectUserInfoModel(instance, userInfoModelProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.ProfileTabsFragment.preferencesUtils")
   public static void injectPreferencesUtils(ProfileTabsFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.ProfileTabsFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileTabsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -77,6 +80,7 @@ public final class ProfileTabsFragment_MembersInjector implements MembersInjecto
    * This is a plain assignment with no null check, so a null from the provider ends up in the
    * field.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.ProfileTabsFragment.userInfoModel")
   public static void injectUserInfoModel(ProfileTabsFragment instance, UserInfoModel userInfoModel) {
     instance.userInfoModel = userInfoModel;
   }

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -50,6 +51,7 @@ public final class GuestPhoneNumberFragment_MembersInjector
    * Direct field write, so viewModelFactory must not be private. A null factory passes through
    * unchecked.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.guest.phone_number.GuestPhoneNumberFragment.viewModelFactory")
   public static void injectViewModelFactory(GuestPhoneNumberFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

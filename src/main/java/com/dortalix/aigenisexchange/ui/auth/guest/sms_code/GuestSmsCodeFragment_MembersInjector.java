@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -50,6 +51,7 @@ public final class GuestSmsCodeFragment_MembersInjector
    * Direct field write, so viewModelFactory must not be private. A null factory is stored without
    * a check.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.guest.sms_code.GuestSmsCodeFragment.viewModelFactory")
   public static void injectViewModelFactory(GuestSmsCodeFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -60,11 +61,13 @@ public final class RegistrationPreferencesFragment_MembersInjector implements Me
    * A direct field write with no null check, so the field must not be private and must be
    * reachable from this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.auth_settings.RegistrationPreferencesFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationPreferencesFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.auth_settings.RegistrationPreferencesFragment.preferencesUtils")
   public static void injectPreferencesUtils(RegistrationPreferencesFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class RegistrationBecomeClientFragment_MembersInjector implements M
   /**
    * Writes the field without a setter, so it must not become private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.becomeclient.RegistrationBecomeClientFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationBecomeClientFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -4,6 +4,7 @@ import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -48,16 +49,19 @@ public final class ConfirmPoliticsBottomSheetDialog_MembersInjector implements M
   /**
    * These static setters let a caller assign one field without building the whole injector.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.confirm_politics.ConfirmPoliticsBottomSheetDialog.androidInjector")
   public static void injectAndroidInjector(ConfirmPoliticsBottomSheetDialog instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.confirm_politics.ConfirmPoliticsBottomSheetDialog.ciceroneFactory")
   public static void injectCiceroneFactory(ConfirmPoliticsBottomSheetDialog instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.confirm_politics.ConfirmPoliticsBottomSheetDialog.viewModelFactory")
   public static void injectViewModelFactory(ConfirmPoliticsBottomSheetDialog instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

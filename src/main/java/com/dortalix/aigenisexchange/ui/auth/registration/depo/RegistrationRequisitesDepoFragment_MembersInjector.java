@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -46,6 +47,7 @@ public final class RegistrationRequisitesDepoFragment_MembersInjector implements
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.depo.RegistrationRequisitesDepoFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationRequisitesDepoFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

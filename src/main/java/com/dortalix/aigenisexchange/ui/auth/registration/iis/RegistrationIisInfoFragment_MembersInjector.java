@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class RegistrationIisInfoFragment_MembersInjector implements Member
   /**
    * Direct assignment means viewModelFactory must stay reachable from this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.iis.RegistrationIisInfoFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationIisInfoFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

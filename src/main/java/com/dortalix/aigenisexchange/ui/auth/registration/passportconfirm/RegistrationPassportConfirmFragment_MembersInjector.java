@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -52,6 +53,7 @@ public final class RegistrationPassportConfirmFragment_MembersInjector implement
    * Assigns the field directly and stores null as given, so viewModelFactory must stay visible
    * from this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.passportconfirm.RegistrationPassportConfirmFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationPassportConfirmFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

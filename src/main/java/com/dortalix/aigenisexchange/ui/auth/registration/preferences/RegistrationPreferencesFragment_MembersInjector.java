@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -61,6 +62,7 @@ public final class RegistrationPreferencesFragment_MembersInjector implements Me
      * Writes the field directly, so viewModelFactory must stay non-private and visible from this
      * package.
      */
+    @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.preferences.RegistrationPreferencesFragment.viewModelFactory")
     public static void injectViewModelFactory(
             RegistrationPreferencesFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
@@ -69,6 +71,7 @@ public final class RegistrationPreferencesFragment_MembersInjector implements Me
     /**
      * Same direct write as above, so preferencesUtils must also stay non-private.
      */
+    @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.preferences.RegistrationPreferencesFragment.preferencesUtils")
     public static void injectPreferencesUtils(
             RegistrationPreferencesFragment instance, PreferencesUtils preferencesUtils) {
         instance.preferencesUtils = preferencesUtils;

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.auth.registration.subscribe;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
@@ -38,6 +39,7 @@ public final class RegistrationConfirmSignDocs_MembersInjector implements Member
    * Writes the field directly, so viewModelFactory must stay non-private and visible from this
    * package. Calling this after injectMembers replaces the injected factory.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.subscribe.RegistrationConfirmSignDocs.viewModelFactory")
   public static void injectViewModelFactory(RegistrationConfirmSignDocs instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class RegistrationSubscribeFragment_MembersInjector implements Memb
    * Direct field assignment. viewModelFactory has to stay non-private and in this package, or this
    * stops compiling.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.subscribe.RegistrationSubscribeFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationSubscribeFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

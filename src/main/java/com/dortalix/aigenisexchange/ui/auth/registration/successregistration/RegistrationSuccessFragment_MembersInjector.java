@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -49,6 +50,7 @@ public final class RegistrationSuccessFragment_MembersInjector implements Member
    * Writes the field directly, so viewModelFactory must stay visible to this package; making it
    * private breaks this assignment.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.successregistration.RegistrationSuccessFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationSuccessFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

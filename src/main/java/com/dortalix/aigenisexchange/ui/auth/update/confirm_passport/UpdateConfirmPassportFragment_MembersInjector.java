@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -54,6 +55,7 @@ public final class UpdateConfirmPassportFragment_MembersInjector implements Memb
    * Assigns the field directly, so viewModelFactory must stay visible within this package. Making
    * it private breaks this line.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.update.confirm_passport.UpdateConfirmPassportFragment.viewModelFactory")
   public static void injectViewModelFactory(UpdateConfirmPassportFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

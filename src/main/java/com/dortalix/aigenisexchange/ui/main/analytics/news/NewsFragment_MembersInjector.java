@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -50,6 +51,7 @@ public final class NewsFragment_MembersInjector implements MembersInjector<NewsF
    * Assigns the field directly, so viewModelFactory must stay non-private and reachable from this
    * package. Making it private or renaming it breaks this method.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.analytics.news.NewsFragment.viewModelFactory")
   public static void injectViewModelFactory(NewsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

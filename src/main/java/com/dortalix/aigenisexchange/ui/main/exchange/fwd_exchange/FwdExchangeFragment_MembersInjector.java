@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -54,6 +55,7 @@ public final class FwdExchangeFragment_MembersInjector implements MembersInjecto
    * Assigns the field directly, so viewModelFactory must stay non-private. A null factory is
    * stored without a check.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.fwd_exchange.FwdExchangeFragment.viewModelFactory")
   public static void injectViewModelFactory(FwdExchangeFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -53,6 +54,7 @@ public final class RepoExchangeFragment_MembersInjector implements MembersInject
    * Writes the field directly, so viewModelFactory must stay non-private and visible in this
    * package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.repo_exchange.RepoExchangeFragment.viewModelFactory")
   public static void injectViewModelFactory(RepoExchangeFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.myaccount.blocked_papers;
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -40,11 +41,13 @@ public final class BlockedPapersDialog_MembersInjector implements MembersInjecto
    * must be reachable from this package. The view model factory here is the concrete
    * ViewModelFactory type.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.blocked_papers.BlockedPapersDialog.androidInjector")
   public static void injectAndroidInjector(BlockedPapersDialog instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.blocked_papers.BlockedPapersDialog.viewModelFactory")
   public static void injectViewModelFactory(BlockedPapersDialog instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

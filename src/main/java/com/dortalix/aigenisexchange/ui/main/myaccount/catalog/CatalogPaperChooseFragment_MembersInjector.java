@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class CatalogPaperChooseFragment_MembersInjector implements Members
   /**
    * Writes the field directly, so the field must not become private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.catalog.CatalogPaperChooseFragment.viewModelFactory")
   public static void injectViewModelFactory(
       CatalogPaperChooseFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -4,6 +4,7 @@ import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -50,16 +51,19 @@ public final class DealBottomSheetDialog_MembersInjector implements MembersInjec
    * These setters assign fields on DealBottomSheetDialog directly, so those fields must stay
    * accessible from this class.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.deals.DealBottomSheetDialog.androidInjector")
   public static void injectAndroidInjector(DealBottomSheetDialog instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.deals.DealBottomSheetDialog.ciceroneFactory")
   public static void injectCiceroneFactory(DealBottomSheetDialog instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.deals.DealBottomSheetDialog.viewModelFactory")
   public static void injectViewModelFactory(DealBottomSheetDialog instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class DealsListFragment_MembersInjector implements MembersInjector<
   /**
    * Assigns the field directly, so the field must not be made private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.deals.DealsListFragment.viewModelFactory")
   public static void injectViewModelFactory(
       DealsListFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -58,6 +59,7 @@ public final class EditDealFragment_MembersInjector implements MembersInjector<E
    * Direct field write, so viewModelFactory must not become private, and its declared type must
    * accept a ViewModelProvider.Factory.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.edit_deal.EditDealFragment.viewModelFactory")
   public static void injectViewModelFactory(EditDealFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -66,6 +68,7 @@ public final class EditDealFragment_MembersInjector implements MembersInjector<E
   /**
    * Same rule applies to preferencesUtils.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.edit_deal.EditDealFragment.preferencesUtils")
   public static void injectPreferencesUtils(EditDealFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -54,6 +55,7 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
    * Assigns the field directly, so viewModelFactory must stay non-private and visible from this
    * package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsFragment.viewModelFactory")
   public static void injectViewModelFactory(OrderDetailsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

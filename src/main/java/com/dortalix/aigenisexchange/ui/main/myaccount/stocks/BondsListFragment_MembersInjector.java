@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -54,6 +55,7 @@ public final class BondsListFragment_MembersInjector implements MembersInjector<
    * Assigns the field directly, so viewModelFactory must stay visible to this package; making it
    * private breaks this line.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.stocks.BondsListFragment.viewModelFactory")
   public static void injectViewModelFactory(BondsListFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -50,6 +51,7 @@ public final class AdvertisementCampaignFragment_MembersInjector implements Memb
   /**
    * This writes the field directly, so making viewModelFactory private would break this class.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.advertisement_campaign.AdvertisementCampaignFragment.viewModelFactory")
   public static void injectViewModelFactory(AdvertisementCampaignFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class ProfileAigenisDepositoryFragment_MembersInjector implements M
    * Writes the field directly, so viewModelFactory must stay non-private in the fragment or this
    * stops compiling.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depository.ProfileAigenisDepositoryFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileAigenisDepositoryFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -57,6 +58,7 @@ public final class ProfileHistoryOrdersFragment_MembersInjector
    * Assigns the field directly from outside the fragment, so viewModelFactory must stay
    * non-private and visible within this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.orders.ProfileHistoryOrdersFragment.viewModelFactory")
   public static void injectViewModelFactory(
       ProfileHistoryOrdersFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

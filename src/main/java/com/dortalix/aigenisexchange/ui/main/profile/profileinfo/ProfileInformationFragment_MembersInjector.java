@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class ProfileInformationFragment_MembersInjector implements Members
    * Writes the field directly with no null check, so viewModelFactory must stay visible within
    * this package and not become private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.profileinfo.ProfileInformationFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileInformationFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

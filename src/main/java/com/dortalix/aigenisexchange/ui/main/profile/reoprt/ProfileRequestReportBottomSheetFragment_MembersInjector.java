@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.profile.reoprt;
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -41,12 +42,14 @@ public final class ProfileRequestReportBottomSheetFragment_MembersInjector imple
   /**
    * Assigns the field directly, so androidInjector and viewModelFactory must stay non-private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.reoprt.ProfileRequestReportBottomSheetFragment.androidInjector")
   public static void injectAndroidInjector(
       ProfileRequestReportBottomSheetFragment instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.reoprt.ProfileRequestReportBottomSheetFragment.viewModelFactory")
   public static void injectViewModelFactory(
       ProfileRequestReportBottomSheetFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -52,6 +53,7 @@ public final class RegistrationSelectBranchFragment_MembersInjector implements M
      * Assigns the field directly, so viewModelFactory must not be private and must stay visible
      * from this package.
      */
+    @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.requisites.selectbranch.RegistrationSelectBranchFragment.viewModelFactory")
     public static void injectViewModelFactory(
             RegistrationSelectBranchFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

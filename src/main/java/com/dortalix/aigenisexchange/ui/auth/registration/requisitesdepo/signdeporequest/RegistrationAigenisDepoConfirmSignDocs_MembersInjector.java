@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.signdep
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
@@ -41,6 +42,7 @@ public final class RegistrationAigenisDepoConfirmSignDocs_MembersInjector implem
   /**
    * Public and static so the field can be set directly. This requires the field to be non-private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.signdeporequest.RegistrationAigenisDepoConfirmSignDocs.viewModelFactory")
   public static void injectViewModelFactory(RegistrationAigenisDepoConfirmSignDocs instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -57,6 +58,7 @@ public final class RegistrationSignAigenisDepoRequestFragment_MembersInjector im
     injectPreferencesUtils(instance, preferencesUtilsProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.signdeporequest.RegistrationSignAigenisDepoRequestFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationSignAigenisDepoRequestFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -65,6 +67,7 @@ public final class RegistrationSignAigenisDepoRequestFragment_MembersInjector im
   /**
    * Public and static so the field can be set directly. This requires the field to be non-private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.signdeporequest.RegistrationSignAigenisDepoRequestFragment.preferencesUtils")
   public static void injectPreferencesUtils(RegistrationSignAigenisDepoRequestFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -61,11 +62,13 @@ public final class CreateBidFragment_MembersInjector implements MembersInjector<
    * This setter and injectPreferencesUtils assign fields directly, so viewModelFactory and
    * preferencesUtils must not be private. Either can be called alone to set just that one field.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidFragment.viewModelFactory")
   public static void injectViewModelFactory(CreateBidFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidFragment.preferencesUtils")
   public static void injectPreferencesUtils(CreateBidFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -56,6 +57,7 @@ public final class BidOppositeFragment_MembersInjector implements MembersInjecto
   /**
    * Plain assignment, so preferencesUtils must stay non-private and visible within this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.actions.opposite.BidOppositeFragment.preferencesUtils")
   public static void injectPreferencesUtils(BidOppositeFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;
@@ -64,6 +66,7 @@ public final class BidOppositeFragment_MembersInjector implements MembersInjecto
   /**
    * Plain assignment, so viewModelFactory must stay non-private and visible within this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.actions.opposite.BidOppositeFragment.viewModelFactory")
   public static void injectViewModelFactory(BidOppositeFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

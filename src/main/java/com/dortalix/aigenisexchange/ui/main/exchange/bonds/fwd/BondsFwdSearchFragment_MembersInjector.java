@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class BondsFwdSearchFragment_MembersInjector implements MembersInje
    * Writes the field directly, so viewModelFactory must stay non-private and this class must stay
    * in the fragment's package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.bonds.fwd.BondsFwdSearchFragment.viewModelFactory")
   public static void injectViewModelFactory(BondsFwdSearchFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

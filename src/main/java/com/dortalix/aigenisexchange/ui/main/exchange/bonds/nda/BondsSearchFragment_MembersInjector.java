@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class BondsSearchFragment_MembersInjector implements MembersInjecto
    * Assigns the field directly, so viewModelFactory in BondsSearchFragment must stay non-private
    * and this class must stay in the same package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.bonds.nda.BondsSearchFragment.viewModelFactory")
   public static void injectViewModelFactory(BondsSearchFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

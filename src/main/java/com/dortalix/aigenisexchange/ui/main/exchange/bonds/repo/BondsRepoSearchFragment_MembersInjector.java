@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class BondsRepoSearchFragment_MembersInjector implements MembersInj
    * Sets the field by direct assignment, so viewModelFactory must remain non-private and this
    * class must remain in the fragment's package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.bonds.repo.BondsRepoSearchFragment.viewModelFactory")
   public static void injectViewModelFactory(BondsRepoSearchFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

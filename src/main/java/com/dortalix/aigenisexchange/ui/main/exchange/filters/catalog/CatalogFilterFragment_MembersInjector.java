@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -53,6 +54,7 @@ public final class CatalogFilterFragment_MembersInjector implements MembersInjec
    * The field is assigned directly from outside the class, so viewModelFactory must stay
    * non-private and non-final in CatalogFilterFragment.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.filters.catalog.CatalogFilterFragment.viewModelFactory")
   public static void injectViewModelFactory(CatalogFilterFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class TradeFilterCatalogLimitFragment_MembersInjector implements Me
    * Writes the field directly, which requires viewModelFactory to remain non-private and visible
    * in this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitFragment.viewModelFactory")
   public static void injectViewModelFactory(TradeFilterCatalogLimitFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

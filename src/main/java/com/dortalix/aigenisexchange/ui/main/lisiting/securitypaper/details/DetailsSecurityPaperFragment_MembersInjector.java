@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 import com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.deals.SharedSecurityPaperModel;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -60,6 +61,7 @@ public final class DetailsSecurityPaperFragment_MembersInjector implements Membe
    * Writes the field directly, so viewModelFactory must stay non-private and visible in this
    * package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.DetailsSecurityPaperFragment.viewModelFactory")
   public static void injectViewModelFactory(DetailsSecurityPaperFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -69,6 +71,7 @@ public final class DetailsSecurityPaperFragment_MembersInjector implements Membe
    * The view model gets its SharedSecurityPaperModel through a separate provider. Fragment and
    * view model hold one object only if that binding hands out the same instance.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.DetailsSecurityPaperFragment.sharedSecurityPaperModel")
   public static void injectSharedSecurityPaperModel(DetailsSecurityPaperFragment instance,
       SharedSecurityPaperModel sharedSecurityPaperModel) {
     instance.sharedSecurityPaperModel = sharedSecurityPaperModel;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -50,6 +51,7 @@ public final class CashInFragment_MembersInjector implements MembersInjector<Cas
    * Writes the field directly, so viewModelFactory must stay non-private and visible from this
    * package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.CashInFragment.viewModelFactory")
   public static void injectViewModelFactory(CashInFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

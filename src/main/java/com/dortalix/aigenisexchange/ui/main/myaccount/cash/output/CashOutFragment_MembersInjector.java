@@ -5,6 +5,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 import com.dortalix.aigenisexchange.ui.main.UserInfoModel;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -50,6 +51,7 @@ public final class CashOutFragment_MembersInjector implements MembersInjector<Ca
    * Assigns the field directly, so userInfoModel must stay non-private and visible from this
    * package. No null check is made.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.CashOutFragment.userInfoModel")
   public static void injectUserInfoModel(CashOutFragment instance, UserInfoModel userInfoModel) {
     instance.userInfoModel = userInfoModel;
   }

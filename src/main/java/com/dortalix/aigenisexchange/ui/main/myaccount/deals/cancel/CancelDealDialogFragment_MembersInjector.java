@@ -4,6 +4,7 @@ import com.example.aigenis.tools.utils.PreferencesUtils;
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
@@ -49,6 +50,7 @@ public final class CancelDealDialogFragment_MembersInjector implements MembersIn
    * Writes the field directly, so viewModelFactory must stay non-private and keep the concrete
    * ViewModelFactory type.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.deals.cancel.CancelDealDialogFragment.viewModelFactory")
   public static void injectViewModelFactory(CancelDealDialogFragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -57,6 +59,7 @@ public final class CancelDealDialogFragment_MembersInjector implements MembersIn
   /**
    * Same direct write; preferencesUtils must stay reachable from this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.deals.cancel.CancelDealDialogFragment.preferencesUtils")
   public static void injectPreferencesUtils(CancelDealDialogFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -60,11 +61,13 @@ public final class CreateDepoFragment_MembersInjector implements MembersInjector
    * This assignment from another class in the same package requires preferencesUtils, like
    * viewModelFactory, to be non-private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.createdepo.CreateDepoFragment.preferencesUtils")
   public static void injectPreferencesUtils(CreateDepoFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.createdepo.CreateDepoFragment.viewModelFactory")
   public static void injectViewModelFactory(CreateDepoFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -54,6 +55,7 @@ public final class DepoSelectFragment_MembersInjector implements MembersInjector
   /**
    * Assigns viewModelFactory directly, so the field must stay non-private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.createdepo.DepoSelectFragment.viewModelFactory")
   public static void injectViewModelFactory(DepoSelectFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -60,6 +61,7 @@ public final class DepoFragment_MembersInjector implements MembersInjector<DepoF
    * The field is written directly from this package, so viewModelFactory must not be private or
    * this assignment stops compiling.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.depolist.DepoFragment.viewModelFactory")
   public static void injectViewModelFactory(DepoFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -68,6 +70,7 @@ public final class DepoFragment_MembersInjector implements MembersInjector<DepoF
   /**
    * The same visibility rule applies to preferencesUtils.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.depolist.DepoFragment.preferencesUtils")
   public static void injectPreferencesUtils(DepoFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -61,11 +62,13 @@ public final class QuestionnaireStatusFragment_MembersInjector implements Member
    * This assigns the field directly from this package, so viewModelFactory and preferencesUtils
    * must not become private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.questionnairestatus.QuestionnaireStatusFragment.viewModelFactory")
   public static void injectViewModelFactory(QuestionnaireStatusFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.questionnairestatus.QuestionnaireStatusFragment.preferencesUtils")
   public static void injectPreferencesUtils(QuestionnaireStatusFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.profile.depository.assignement;
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -40,11 +41,13 @@ public final class ChoseAssignmentBottomSheet_MembersInjector implements Members
    * Both setters write fields directly, so androidInjector and viewModelFactory must remain
    * non-private in the sheet.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depository.assignement.ChoseAssignmentBottomSheet.androidInjector")
   public static void injectAndroidInjector(ChoseAssignmentBottomSheet instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depository.assignement.ChoseAssignmentBottomSheet.viewModelFactory")
   public static void injectViewModelFactory(ChoseAssignmentBottomSheet instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -49,6 +50,7 @@ public final class ProfileFrequentlyQuestionsFragment_MembersInjector implements
    * This writes the field directly, so viewModelFactory must stay visible within this package.
    * Making it private stops this assignment from compiling.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.profileinfo.frequentlyquestions.ProfileFrequentlyQuestionsFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileFrequentlyQuestionsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

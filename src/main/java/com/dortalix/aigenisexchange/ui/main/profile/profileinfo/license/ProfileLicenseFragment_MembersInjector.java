@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -56,6 +57,7 @@ public final class ProfileLicenseFragment_MembersInjector implements MembersInje
    * This is a direct field write, so viewModelFactory must not be made private or the assignment
    * stops compiling.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.profileinfo.license.ProfileLicenseFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileLicenseFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -65,6 +67,7 @@ public final class ProfileLicenseFragment_MembersInjector implements MembersInje
    * The same visibility rule applies to preferencesUtils. Whether this is the same instance the
    * view model receives depends on the binding's scope.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.profileinfo.license.ProfileLicenseFragment.preferencesUtils")
   public static void injectPreferencesUtils(ProfileLicenseFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

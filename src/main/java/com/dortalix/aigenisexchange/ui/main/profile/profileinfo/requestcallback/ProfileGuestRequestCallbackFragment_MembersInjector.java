@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -56,6 +57,7 @@ public final class ProfileGuestRequestCallbackFragment_MembersInjector
    * Assigns the field directly, with no null check, so viewModelFactory has to stay non-private
    * and visible to this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.profileinfo.requestcallback.ProfileGuestRequestCallbackFragment.viewModelFactory")
   public static void injectViewModelFactory(
       ProfileGuestRequestCallbackFragment instance,
       ViewModelProvider.Factory viewModelFactory) {

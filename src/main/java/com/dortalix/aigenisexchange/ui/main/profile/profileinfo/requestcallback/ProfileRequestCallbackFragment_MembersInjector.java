@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -53,6 +54,7 @@ public final class ProfileRequestCallbackFragment_MembersInjector implements Mem
   /**
    * A plain field write with no null check; the field has to remain visible to this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.profileinfo.requestcallback.ProfileRequestCallbackFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileRequestCallbackFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

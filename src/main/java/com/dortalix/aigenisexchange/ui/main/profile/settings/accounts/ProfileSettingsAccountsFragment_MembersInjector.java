@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -59,11 +60,13 @@ public final class ProfileSettingsAccountsFragment_MembersInjector implements Me
    * Writes the field directly, so viewModelFactory must stay visible to this class in the same
    * package. Making it private breaks this assignment. A null argument is stored as given.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.accounts.ProfileSettingsAccountsFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileSettingsAccountsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.accounts.ProfileSettingsAccountsFragment.preferencesUtils")
   public static void injectPreferencesUtils(ProfileSettingsAccountsFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -8,6 +8,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.newaccount.AccountCreatedModel;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -64,6 +65,7 @@ public final class ProfileEditAccountFragment_MembersInjector implements Members
     injectPreferencesUtils(instance, preferencesUtilsProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.editaccount.ProfileEditAccountFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileEditAccountFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -74,11 +76,13 @@ public final class ProfileEditAccountFragment_MembersInjector implements Members
    * preferencesUtils to stay non-private and reachable from this package. Null is stored
    * unchanged.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.editaccount.ProfileEditAccountFragment.accountCreatedModel")
   public static void injectAccountCreatedModel(ProfileEditAccountFragment instance,
       AccountCreatedModel accountCreatedModel) {
     instance.accountCreatedModel = accountCreatedModel;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.editaccount.ProfileEditAccountFragment.preferencesUtils")
   public static void injectPreferencesUtils(ProfileEditAccountFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

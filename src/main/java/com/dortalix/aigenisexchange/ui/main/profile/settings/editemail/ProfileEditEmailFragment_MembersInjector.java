@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.newaccount.AccountCreatedModel;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -61,6 +62,7 @@ public final class ProfileEditEmailFragment_MembersInjector implements MembersIn
     instance.viewModelFactory = viewModelFactory;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.editemail.ProfileEditEmailFragment.accountCreatedModel")
   public static void injectAccountCreatedModel(ProfileEditEmailFragment instance,
       AccountCreatedModel accountCreatedModel) {
     instance.accountCreatedModel = accountCreatedModel;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -54,6 +55,7 @@ public final class ProfileSettingsSecurityFragment_MembersInjector implements Me
     injectPreferencesUtils(instance, preferencesUtilsProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.security.ProfileSettingsSecurityFragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileSettingsSecurityFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -63,6 +65,7 @@ public final class ProfileSettingsSecurityFragment_MembersInjector implements Me
    * The fragment and its view model both take PreferencesUtils. They share one object only if that
    * provider returns the same instance.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.security.ProfileSettingsSecurityFragment.preferencesUtils")
   public static void injectPreferencesUtils(ProfileSettingsSecurityFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.profile.settings.security;
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
@@ -38,6 +39,7 @@ public final class ValidatePasswordDialogFragment_MembersInjector implements Mem
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.settings.security.ValidatePasswordDialogFragment.viewModelFactory")
   public static void injectViewModelFactory(ValidatePasswordDialogFragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

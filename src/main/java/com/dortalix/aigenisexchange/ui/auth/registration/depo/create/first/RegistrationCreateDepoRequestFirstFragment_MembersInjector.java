@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.auth.registration.depo.create.first;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -29,6 +30,7 @@ public final class RegistrationCreateDepoRequestFirstFragment_MembersInjector im
     injectCiceroneFactory(instance, ciceroneFactoryProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.depo.create.first.RegistrationCreateDepoRequestFirstFragment.ciceroneFactory")
   public static void injectCiceroneFactory(RegistrationCreateDepoRequestFirstFragment instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -56,6 +57,7 @@ public final class RegistrationCreateDepoSignFragment_MembersInjector implements
     injectPreferencesUtils(instance, preferencesUtilsProvider.get());
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.registration.depo.create.sign.RegistrationCreateDepoSignFragment.viewModelFactory")
   public static void injectViewModelFactory(RegistrationCreateDepoSignFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -50,6 +51,7 @@ public final class PaperChooseFragment_MembersInjector implements MembersInjecto
    * Assigns the field directly, so viewModelFactory must stay non-private and visible within this
    * package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.actions.create.paper_choose.PaperChooseFragment.viewModelFactory")
   public static void injectViewModelFactory(PaperChooseFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

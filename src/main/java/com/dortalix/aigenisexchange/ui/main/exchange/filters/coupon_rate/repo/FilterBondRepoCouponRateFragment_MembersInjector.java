@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -49,6 +50,7 @@ public final class FilterBondRepoCouponRateFragment_MembersInjector implements M
    * Static so callers can set the field without an injector. It assigns the field directly, so
    * viewModelFactory must stay non-private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.filters.coupon_rate.repo.FilterBondRepoCouponRateFragment.viewModelFactory")
   public static void injectViewModelFactory(FilterBondRepoCouponRateFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -55,6 +56,7 @@ public final class FilterCatalogGuarantyFragment_MembersInjector
    * Writes the field without a setter, so viewModelFactory cannot become private. No null check is
    * done.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.filters.guaranty.catalog.FilterCatalogGuarantyFragment.viewModelFactory")
   public static void injectViewModelFactory(
       FilterCatalogGuarantyFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -52,6 +53,7 @@ public final class FilterBondGuarantyFragment_MembersInjector implements Members
    * Static so a caller holding a factory can set the field directly. It writes the field from this
    * package, so viewModelFactory cannot be private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.filters.guaranty.nda.FilterBondGuarantyFragment.viewModelFactory")
   public static void injectViewModelFactory(FilterBondGuarantyFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

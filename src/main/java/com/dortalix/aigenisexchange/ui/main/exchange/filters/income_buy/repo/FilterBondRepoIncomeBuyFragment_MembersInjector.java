@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -55,6 +56,7 @@ public final class FilterBondRepoIncomeBuyFragment_MembersInjector
   /**
    * Sets the field directly, so viewModelFactory must remain visible to this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.filters.income_buy.repo.FilterBondRepoIncomeBuyFragment.viewModelFactory")
   public static void injectViewModelFactory(
       FilterBondRepoIncomeBuyFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

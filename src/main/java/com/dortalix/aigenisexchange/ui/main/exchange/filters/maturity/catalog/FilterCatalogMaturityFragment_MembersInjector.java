@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class FilterCatalogMaturityFragment_MembersInjector implements Memb
    * Assigns the field directly, so viewModelFactory must stay visible to this package. Being
    * static, it also accepts any factory passed in by hand.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.catalog.FilterCatalogMaturityFragment.viewModelFactory")
   public static void injectViewModelFactory(FilterCatalogMaturityFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -58,6 +59,7 @@ public final class DetailsSecurityPaperHistoryFragment_MembersInjector
    * The direct field assignment requires viewModelFactory to be non-private. Nothing checks for
    * null here.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.history.DetailsSecurityPaperHistoryFragment.viewModelFactory")
   public static void injectViewModelFactory(DetailsSecurityPaperHistoryFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -58,6 +59,7 @@ public final class DetailsSecurityPaperOverviewFragment_MembersInjector
    * The direct field assignment requires viewModelFactory to be non-private. The value is stored
    * without a null check.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.overview.DetailsSecurityPaperOverviewFragment.viewModelFactory")
   public static void injectViewModelFactory(DetailsSecurityPaperOverviewFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.addcard;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -39,11 +40,13 @@ public final class CreditCardBottomSheetFragment_MembersInjector implements Memb
    * Assigns the fragment's own androidInjector field instead of going through
    * DaggerFragment_MembersInjector, so that field must stay non-private.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.addcard.CreditCardBottomSheetFragment.androidInjector")
   public static void injectAndroidInjector(CreditCardBottomSheetFragment instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.addcard.CreditCardBottomSheetFragment.viewModelFactory")
   public static void injectViewModelFactory(CreditCardBottomSheetFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -55,6 +56,7 @@ public final class BePaidRedirectFragment_MembersInjector implements MembersInje
    * Assigns the field directly, so viewModelFactory has to stay visible from this package. Making
    * it private would break this line.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.bepaid.BePaidRedirectFragment.viewModelFactory")
   public static void injectViewModelFactory(BePaidRedirectFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -49,6 +50,7 @@ public final class ParitetFragment_MembersInjector implements MembersInjector<Pa
   /**
    * Direct field write, so viewModelFactory must remain non-private and visible from this package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.paritet.ParitetFragment.viewModelFactory")
   public static void injectViewModelFactory(ParitetFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

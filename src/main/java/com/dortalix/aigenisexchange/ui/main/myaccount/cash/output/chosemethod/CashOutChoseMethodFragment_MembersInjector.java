@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -51,6 +52,7 @@ public final class CashOutChoseMethodFragment_MembersInjector implements Members
    * Writes the field directly, so viewModelFactory must be non-private and visible from this
    * package. A null factory is stored as is.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.chosemethod.CashOutChoseMethodFragment.viewModelFactory")
   public static void injectViewModelFactory(CashOutChoseMethodFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -58,6 +59,7 @@ public final class CashOutSecurityPaperFragment_MembersInjector implements Membe
    * Assigns the field directly, so viewModelFactory must stay non-private and visible from this
    * package. Making it private breaks this line.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperFragment.viewModelFactory")
   public static void injectViewModelFactory(CashOutSecurityPaperFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
@@ -67,6 +69,7 @@ public final class CashOutSecurityPaperFragment_MembersInjector implements Membe
    * The same access rule applies to preferencesUtils. Each injection takes a fresh value from its
    * provider.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperFragment.preferencesUtils")
   public static void injectPreferencesUtils(CashOutSecurityPaperFragment instance,
       PreferencesUtils preferencesUtils) {
     instance.preferencesUtils = preferencesUtils;

@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
@@ -52,6 +53,7 @@ public final class BlockForInnerDepositoryTransferAssignmentFragment_MembersInje
    * Assigns the field directly, so viewModelFactory in the fragment must stay visible within this
    * package.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.blockforinterdepositorytransfer.BlockForInnerDepositoryTransferAssignmentFragment.viewModelFactory")
   public static void injectViewModelFactory(
       BlockForInnerDepositoryTransferAssignmentFragment instance,
       ViewModelProvider.Factory viewModelFactory) {

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.confirmsms
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
@@ -44,6 +45,7 @@ public final class DepositoryOrderConfirmSignDocs_MembersInjector
      * Writes the field directly, so viewModelFactory must stay non-private. Making it private
      * breaks this assignment.
      */
+    @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.confirmsms.DepositoryOrderConfirmSignDocs.viewModelFactory")
     public static void injectViewModelFactory(
             DepositoryOrderConfirmSignDocs instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

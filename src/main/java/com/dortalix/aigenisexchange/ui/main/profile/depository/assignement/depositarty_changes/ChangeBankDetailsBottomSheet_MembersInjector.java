@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.profile.depository.assignement.depo
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -31,6 +32,7 @@ public final class ChangeBankDetailsBottomSheet_MembersInjector implements Membe
   /**
    * Direct field assignment, so ciceroneFactory must stay non-private in the sheet.
    */
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.profile.depository.assignement.depositarty_changes.ChangeBankDetailsBottomSheet.ciceroneFactory")
   public static void injectCiceroneFactory(ChangeBankDetailsBottomSheet instance,
       CiceroneFactory ciceroneFactory) {
     instance.ciceroneFactory = ciceroneFactory;

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.exchange.actions.create.repo.reques
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -38,11 +39,13 @@ public final class RequestManagerBottomSheetFragment_MembersInjector implements 
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
+    @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.actions.create.repo.request_manager.RequestManagerBottomSheetFragment.androidInjector")
     public static void injectAndroidInjector(RequestManagerBottomSheetFragment instance,
                                              DispatchingAndroidInjector<Object> androidInjector) {
         instance.androidInjector = androidInjector;
     }
 
+    @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.main.exchange.actions.create.repo.request_manager.RequestManagerBottomSheetFragment.viewModelFactory")
     public static void injectViewModelFactory(RequestManagerBottomSheetFragment instance,
                                               ViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

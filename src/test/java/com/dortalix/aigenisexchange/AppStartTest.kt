@@ -1,21 +1,11 @@
 package com.dortalix.aigenisexchange
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import com.dortalix.aigenisexchange.ui.auth.AuthActivity
 import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.ApiStandInServer
 
 /**
@@ -25,41 +15,16 @@ import stubs.server.ApiStandInServer
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
+    private val server = ApiStandInServer.start().also { it.applyToAppSettings() }
+
+    @After
+    fun stopServer() = server.stop()
+
     @Test
     fun `the app starts on the login screen`() {
-        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = visibleFragment(activity.supportFragmentManager)
-        println("Open screen: ${fragment?.javaClass?.name}")
-        println("Texts: ${visibleTexts(activity.window.decorView)}")
-        assertTrue(fragment is LoginFragment)
-    }
-
-    companion object {
-        private lateinit var server: ApiStandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiStandInServer.start()
-            server.applyToAppSettings()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-
-        /** The innermost resumed, visible fragment. */
-        fun visibleFragment(manager: FragmentManager): Fragment? =
-            manager.fragments.lastOrNull { it.isResumed && it.isVisible }
-                ?.let { visibleFragment(it.childFragmentManager) ?: it }
-
-        /** The texts of the shown text views under [view], in layout order. */
-        fun visibleTexts(view: View): List<String> = when {
-            !view.isShown -> emptyList()
-            view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-            view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
+        val app = AppDriver(server).start()
+        println("Open screen: ${app.screen()?.javaClass?.name}")
+        println("Texts: ${app.texts()}")
+        assertTrue(app.screen() is LoginFragment)
     }
 }

@@ -202,7 +202,7 @@ public class FragmentBondChooseBindingImpl extends FragmentBondChooseBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.getState();
+                    viewModelState = (androidx.lifecycle.LiveData) viewModel.getState();
                 }
                 // Runs even when viewModelState is null. That drops the observation of the
                 // previous LiveData, so a replaced view model's state stops triggering rebinds.

@@ -254,7 +254,7 @@ public class FragmentCashOutSecurityPaperBindingImpl extends FragmentCashOutSecu
         if ((dirtyFlags & 0x16L) != 0) {
 
             // Receives a null state whenever the view model or its state value is null.
-            com.dortalix.aigenisexchange.extensions.ContentLoadingProgressBarExtensionKt.visibility(this.settingsProgressBar, viewModelStateGetValue, (android.view.View) this.paperOutContainer);
+            com.dortalix.aigenisexchange.extensions.ContentLoadingProgressBarExtensionKt.visibility(this.settingsProgressBar, viewModelStateGetValue, (android.view.ViewGroup) this.paperOutContainer);
         }
         // Nested bindings run after this binding's own views, on every pass.
         executeBindingsOn(mboundView0);

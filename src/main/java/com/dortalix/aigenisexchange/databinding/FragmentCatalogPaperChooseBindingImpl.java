@@ -245,7 +245,7 @@ public class FragmentCatalogPaperChooseBindingImpl extends FragmentCatalogPaperC
     if ((dirtyFlags & 0x1cL) != 0) {
 
       // Receives a null state when the view model or its state value is null.
-      com.dortalix.aigenisexchange.extensions.ContentLoadingProgressBarExtensionKt.visibility(this.settingsProgressBar, viewModelStateGetValue, (View) this.choosePaperContainer);
+      com.dortalix.aigenisexchange.extensions.ContentLoadingProgressBarExtensionKt.visibility(this.settingsProgressBar, viewModelStateGetValue, this.choosePaperContainer);
     }
     executeBindingsOn(toolbar);
     executeBindingsOn(paperEmpty);

@@ -397,7 +397,7 @@ public class FragmentMainProfileBindingImpl extends FragmentMainProfileBinding {
                             // stays at 0.0 and is displayed as such.
                             if (aigenisexchangeUiMainAccountInfoCurrencyLiveDataValueAvailable != null) {
                                 // read ViewModel.userInfoModel.accountInfoCurrencyLiveData.value.available.byn
-                                aigenisexchangeUiMainAccountInfoCurrencyLiveDataValueAvailableByn = aigenisexchangeUiMainAccountInfoCurrencyLiveDataValueAvailable.getByn();
+                                viewModelUserInfoModelAccountInfoCurrencyLiveDataValueAvailableByn = aigenisexchangeUiMainAccountInfoCurrencyLiveDataValueAvailable.getByn();
                             }
                     }
                 }
@@ -428,7 +428,7 @@ public class FragmentMainProfileBindingImpl extends FragmentMainProfileBinding {
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.dortalix.aigenisexchange.extensions.binding.CurrencyBindingKt.setTextCurrencyByn(this.balanceText, aigenisexchangeUiMainAccountInfoCurrencyLiveDataValueAvailableByn);
+            com.dortalix.aigenisexchange.extensions.binding.CurrencyBindingKt.setTextCurrencyByn(this.balanceText, viewModelUserInfoModelAccountInfoCurrencyLiveDataValueAvailableByn);
         }
         // The contract views and the copy button are hidden only for a guest.
         if ((dirtyFlags & 0x2aL) != 0) {

@@ -116,7 +116,7 @@ public class ItemFilterTextBindingImpl extends ItemFilterTextBinding implements 
     // model.textItem.text
     java.lang.String modelTextItemText = null;
     // model.textItem
-    com.dortalix.aigenisexchange.ui.main.exchange.filters.items.TextItem modelTextItem = null;
+    com.dortalix.aigenisexchange.ui.common.adapter.TextItem modelTextItem = null;
     // model != null
     boolean modelJavaLangObjectNull = false;
 
@@ -134,7 +134,7 @@ public class ItemFilterTextBindingImpl extends ItemFilterTextBinding implements 
       // null, so the text is cleared either way.
       if (modelTextItem != null) {
 
-        modelTextItemText = modelTextItem.getText();
+        modelTextItemText = modelTextItem.getName();
       }
     }
     // The click listener is attached only on a full invalidation. It reads mModel at tap time, so

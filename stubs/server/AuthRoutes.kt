@@ -80,11 +80,10 @@ internal object AuthRoutes {
         }
 
         route("POST", "api/v1/user/reset_password/set_password/", Access.PUBLIC) { req ->
-            val a = req.str("uid") ?: ""
-            val b = req.str("token") ?: ""
-            // The app passes the two values in either order; the ticket must match the pair.
-            val ticket = req.state.resetTickets[b]?.takeIf { it.first == a }?.let { b to it }
-                ?: req.state.resetTickets[a]?.takeIf { it.first == b }?.let { a to it }
+            val uid = req.str("uid") ?: ""
+            val token = req.str("token") ?: ""
+            // The ticket is found by its token and must belong to the uid sent with it.
+            val ticket = req.state.resetTickets[token]?.takeIf { it.first == uid }?.let { token to it }
                 ?: throw ApiError(400, "The link is invalid or has expired.", "token_invalid", "token")
             val p1 = req.str("new_password1") ?: ""
             val p2 = req.str("new_password2") ?: ""

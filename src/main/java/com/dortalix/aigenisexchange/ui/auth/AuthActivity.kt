@@ -87,7 +87,7 @@ class AuthActivity : Hilt_AuthActivity() {
             when (data.host) {
                 "payment_successfull" -> {
                     //TODO здесь можно начать обоавлять пользователю баланс
-                    userRepository.refreshUser()
+                    userRepository.refreshUser().subscribe({ }, { Timber.e(it) })
                     Toast.makeText(
                         this,
                         "Пополнение баланса произведено успешно",
@@ -121,7 +121,7 @@ class AuthActivity : Hilt_AuthActivity() {
 
             (router.provideCicerone(Cicerones.GLOBAL).router as Router).navigateTo(
                 LoginScreens.NewPasswordScreen(
-                    token, uidb64
+                    uidb64, token
                 )
             )
         }

@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied out (classes to the class path), links src/main/res with every
-# AAR's res/ through Debian's aapt (1), writes the R classes and the resource package that Robolectric
+# AAR's res/ (and packs their assets/) through Debian's aapt (1), writes the R classes and the resource package that Robolectric
 # loads (binary mode) with its test_config.properties, from the app's manifest merged with the libraries'
 # (build/merge_manifest.py).
 # Usage: build/aapt.sh <maven target dir>
@@ -26,6 +26,7 @@ for aar in "$target"/aars/*/; do
   name=$(basename "$aar")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && pkgs+=("$pkg")
+  [ -d "$aar/assets" ] && args+=(-A "$aar/assets")
   [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] || continue
   cp -r "$aar/res" "$fixed/$name"
   # aapt 1 fixes: A) aapt2-style <id name=".."/>; B) styleables that re-declare the format of android: attrs

@@ -96,7 +96,8 @@ internal object AccountRoutes {
                 it.userId == req.me.id && it.depoId in aigenis && it.amount > 0 &&
                     (product == null || s.definition(it.definitionId).product == product.lowercase())
             }
-            Resp.ok(page(req, items) { Views.paper(s, it, req.me) })
+            // an Aigenis-depository paper is known by its definition (the payout details, P11, are kept per definition)
+            Resp.ok(page(req, items) { Views.paper(s, it, req.me) + ("id" to it.definitionId) })
         }
         route("GET", "api/v1/user_security_definition/pie_chart/", Access.USER) { req ->
             val s = req.state
@@ -123,9 +124,10 @@ internal object AccountRoutes {
             Resp.ok(page(req, items) { Views.lockedPaper(req.state, it, req.me) })
         }
 
+        // M1, M2: the active orders (the history is my_orders_history/)
         route("GET", "api/v1/order/", Access.USER) { req ->
-            val status = req.qAll("status").map { it.uppercase() }
-            val items = req.state.orders.filter { it.userId == req.me.id && (status.isEmpty() || it.status in status) }
+            val status = req.qAll("status").map { it.uppercase() }.ifEmpty { Views.OPEN }
+            val items = req.state.orders.filter { it.userId == req.me.id && it.status in status }
                 .sortedByDescending { it.createdAt }
             Resp.ok(page(req, items) { Views.order(req.state, it, req.me) })
         }

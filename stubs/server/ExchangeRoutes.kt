@@ -186,7 +186,8 @@ internal object ExchangeRoutes {
                 if (!session.equals(kind, true)) {
                     throw ApiError(400, "Only ${kind.uppercase()} deals can be changed here.", "invalid")
                 }
-                if (t.settlementDate < Dates.today()) throw ApiError(400, "The deal is already settled.", "invalid")
+                // a REPO deal stays open until its second part (as in the deals list)
+                if (maxOf(t.settlementDate, t.settlementDateSecondPart ?: 0L) < Dates.today()) throw ApiError(400, "The deal is already settled.", "invalid")
                 pendingChange(req, t)?.let {
                     throw ApiError(400, "A change request for this deal is pending.", "trade_pending_trade_${kind}_change_request_exists")
                 }

@@ -67,7 +67,7 @@ internal object InfoRoutes {
                 Resp.ok(page(req, req.state.seed.training) {
                     linkedMapOf(
                         "id" to it.id, "title" to it.title, "top_text_block" to it.topTextBlock, "bottom_text_block" to it.bottomTextBlock,
-                        "video_url" to it.videoUrl, "help_link" to it.helpLink
+                        "video_url" to it.videoUrl?.let { v -> req.state.baseUrl + v }, "help_link" to it.helpLink
                     )
                 })
             }

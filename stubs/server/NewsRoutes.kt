@@ -84,7 +84,8 @@ internal object NewsRoutes {
         }
         route("GET", "api/v1/subscription/detailed_info/", Access.USER) { req ->
             val till = req.me.subscriptionValidTill ?: notFound("No subscription.")
-            Resp.ok(mapOf("valid_till" to till, "is_active" to subscribed(req.me)))
+            // a date-time: the app parses valid_till with ISO_DATE_TIME
+            Resp.ok(mapOf("valid_till" to "${till}T23:59:59", "is_active" to subscribed(req.me)))
         }
 
         // S1: scheduled orders
@@ -100,9 +101,10 @@ internal object NewsRoutes {
                 val d = s.definition(l.definitionId)
                 linkedMapOf(
                     "id" to o.id,
-                    "trade_from_date" to o.tradeFromDate,
+                    // date-times: the app parses both with ISO_DATE_TIME
+                    "trade_from_date" to o.tradeFromDate + "T00:00:00",
                     "parent_symbol" to d.parentSymbol,
-                    "trade_until_date" to o.tradeUntilDate,
+                    "trade_until_date" to o.tradeUntilDate + "T23:59:59",
                     "security_definition_issuer_logo" to s.issuer(d.issuerId).logoUrl,
                     "trading_session_id" to l.tradingSessionId,
                     "order_buy_or_sell" to o.side,

@@ -32,6 +32,7 @@ class AppDriver(val server: ApiStandInServer) {
     fun start(): AppDriver {
         if (Timber.treeCount() == 0) Timber.plant(PrintTree)
         DeviceKeyStore.install()
+        forgetFileProviderRoots()
         controller = Robolectric.buildActivity(AuthActivity::class.java).setup()
         activity = controller.get()
         idle()
@@ -106,6 +107,16 @@ class AppDriver(val server: ApiStandInServer) {
     }
 
     companion object {
+        /**
+         * FileProvider keeps the roots it read once per process, while Robolectric gives every test a
+         * new data directory: forget them so this test's files are found.
+         */
+        fun forgetFileProviderRoots() {
+            androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+                .apply { isAccessible = true }
+                .let { (it.get(null) as MutableMap<*, *>).clear() }
+        }
+
         fun visibleFragment(manager: FragmentManager): Fragment? {
             val shown = manager.fragments.filter { it.isResumed && (it.isVisible || it is DialogFragment) }
             return shown.lastOrNull()?.let { visibleFragment(it.childFragmentManager) ?: it }

@@ -222,8 +222,8 @@ class FirstActualizationPersonalFragment : Hilt_FirstActualizationPersonalFragme
                         )
                     }
                 })
-                // The "SMS" tag registers the dialog in childFragmentManager.
-                show(childFragmentManager, "SMS")
+                // The "SMS" tag registers the dialog in this screen's childFragmentManager.
+                show(this@FirstActualizationPersonalFragment.childFragmentManager, "SMS")
             }
         }
     }

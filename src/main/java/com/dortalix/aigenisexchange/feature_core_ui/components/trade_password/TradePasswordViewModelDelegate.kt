@@ -47,7 +47,7 @@ class TradePasswordViewModelDelegate(
     private val tradeEvent: PublishSubject<TradePasswordEvent> = PublishSubject.create()
 
     val smsRequested = SingleLiveEvent<String>()
-    val verificationCompleted = SingleLiveEvent<Unit>()
+    val verificationCompleted = SingleLiveEvent<Unit?>()
     val onError = SingleLiveEvent<ErrorModel>()
 
     sealed class TradePasswordEvent {

@@ -172,7 +172,7 @@ class ProfileViewModel @Inject constructor(
         )
 
         val documentItems = listOf(
-            menuItem(R.string.order_report) { if (!isGuest) clickEvent.call() },
+            menuItem(R.string.order_report) { if (!isGuest) clickEvent.value = Unit },
             menuItem(
                 R.string.contracts,
                 if (authorized) ContractsNavigation(this) else ContractsNoOp

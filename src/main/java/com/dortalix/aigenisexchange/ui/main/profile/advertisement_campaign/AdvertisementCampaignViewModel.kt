@@ -9,6 +9,7 @@ import com.example.aigenis.tools.utils.TokenType
 import com.example.aigenis.tools.utils.openPdfFromFile
 import com.example.aigenis.tools.utils.writeResponseBodyToDisk
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.config.ServerSettings
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerListAdapter
@@ -29,7 +30,7 @@ class AdvertisementCampaignViewModel @Inject constructor(
      * The document URL is built from the row id; id 7 gives ".../adv_campaign/7/document/".
      */
     private val click: (AdvertisementCampaignItemViewModel, View) -> Unit = { item: AdvertisementCampaignItemViewModel, _ ->
-        openPdf("https://invest.broker.example/api/v1/adv_campaign/${item.id}/document/")
+        openPdf(ServerSettings.applicationConfig().baseUrl + "api/v1/adv_campaign/${item.id}/document/")
     }
 
     val adapter = RecyclerListAdapter<AdvertisementCampaignItemViewModel>(R.layout.item_advertisement_campaign, click)

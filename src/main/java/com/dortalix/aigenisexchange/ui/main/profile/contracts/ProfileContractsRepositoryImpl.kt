@@ -1,5 +1,6 @@
 package com.dortalix.aigenisexchange.ui.main.profile.contracts
 
+import com.dortalix.aigenisexchange.config.ServerSettings
 import com.example.aigenis.api.remote.api.responses.profile.SignedDocumentType
 import com.example.aigenis.api.remote.api.responses.profile.SignedDocumentsResponse
 import com.example.aigenis.api.remote.model.BaseQueryModel
@@ -20,10 +21,10 @@ class ProfileContractsRepositoryImpl @Inject constructor(
             .map {
                 SignedDocumentsResponse(
                     it.results.map { m ->
-                        // These document types carry a relative url; prefix it with the site address
+                        // These document types carry a root-relative url; prefix it with the server address
                         when (m.type) {
                             SignedDocumentType.ACCOUNT_APPLICATION_FORM, SignedDocumentType.ACCOUNT_OFFER_AGREEMENT -> m.copy(
-                                url = "https://invest.broker.example/${m.url?.substring(1)}"
+                                url = ServerSettings.applicationConfig().baseUrl + m.url?.substring(1)
                             )
                             else -> m
                         }

@@ -55,9 +55,9 @@ class CreateDepoFragment :
                     // The listener is reinstalled on each Valid emission and stays attached when
                     // the state changes, but the disabled button blocks clicks.
                     binding.registrationRequisitesDepoButton.setOnClickListener {
-                        // A true result from checkIban means the IBAN is rejected, so the alert
-                        // shows and no confirmation flow starts.
-                        if (viewModel.checkIban()) viewModel.showDialog(AlertBody(getString(R.string.depo_iban_error)))
+                        // checkIban is true for a valid IBAN; otherwise the alert shows and no
+                        // confirmation flow starts.
+                        if (!viewModel.checkIban()) viewModel.showDialog(AlertBody(getString(R.string.depo_iban_error)))
                         else when (preferencesUtils.getTradeConfirmationType()) {
                             TradeConfirmationType.TRADE_PASSWORD -> tradePasswordFragment()
                             TradeConfirmationType.FINGER_PRINT -> tradePasswordBiometry()
@@ -88,14 +88,14 @@ class CreateDepoFragment :
         SmsConfirmDialogFragment().apply {
             // The target fragment routes the dialog's result back to onActivityResult.
             setTargetFragment(this@CreateDepoFragment, 102)
-            show(requireFragmentManager(), DepoFragment::class.java.name)
+            show(this@CreateDepoFragment.requireFragmentManager(), DepoFragment::class.java.name)
         }
     }
 
     private fun tradePasswordFragment() {
         ProfileSettingsSecurityTradePasswordFragment().apply {
             setTargetFragment(this@CreateDepoFragment, 1001)
-            show(requireFragmentManager(), DepoFragment::class.java.name)
+            show(this@CreateDepoFragment.requireFragmentManager(), DepoFragment::class.java.name)
         }
     }
 

@@ -10,6 +10,7 @@ import com.example.aigenis.tools.utils.TokenType
 import com.example.aigenis.tools.utils.openPdfFromFile
 import com.example.aigenis.tools.utils.writeResponseBodyToDisk
 import com.dortalix.aigenisexchange.base.BaseNavigatableViewModel
+import com.dortalix.aigenisexchange.config.ServerSettings
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
@@ -104,7 +105,7 @@ class QuestionnaireStatusViewModel @Inject constructor(
      */
     fun openPdf() {
         depoAigenisRequestLiveData.value?.let { depoAigenisRequest ->
-            val url = "https://invest.broker.example/api/v1/custodial_account_request/${depoAigenisRequest.id}/application_form/"
+            val url = ServerSettings.applicationConfig().baseUrl + "api/v1/custodial_account_request/${depoAigenisRequest.id}/application_form/"
             // The access token and the URL go along with the file when it is opened.
             fileService.downloadFile(url)
                 .subscribeOn(Schedulers.io())

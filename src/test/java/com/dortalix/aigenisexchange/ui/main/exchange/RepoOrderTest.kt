@@ -1,0 +1,56 @@
+package com.dortalix.aigenisexchange.ui.main.exchange
+
+import com.dortalix.aigenisexchange.AppDriver
+import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.paper_choose.PaperChooseFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.repo_exchange.RepoExchangeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.server.ApiStandInServer
+
+/** X6: placing a REPO order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class RepoOrderTest {
+
+    private val server = ApiStandInServer.start().also { it.applyToAppSettings() }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun `a client places a REPO order from the REPO board`() {
+        val app = AppDriver(server)
+        app.signInToExchange()
+        app.click(R.id.repoTradingSession)
+        val repo = app.find<RepoExchangeFragment>()!!
+        app.waitUntil("REPO board") { "Заявка РЕПО" in textsOf(repo) }
+        app.clickIn(repo.requireView(), R.id.createBidFab)
+        app.waitUntil("order form") { app.find<CreateBidFragment>()?.isResumed == true }
+        val form = app.find<CreateBidFragment>()!!
+        app.click(R.id.choosePaper)
+        val picker = app.waitFor<PaperChooseFragment>()
+        app.waitUntil("REPO bonds") { "Облигации Гомельстройтрест 2027" in textsOf(picker) }
+        app.tap(picker, "Облигации Гомельстройтрест 2027")
+        app.waitUntil("order form") { form.isResumed }
+        val repoForm = form.requireView().findViewById<android.view.View>(R.id.createBidRepoLayout)
+        app.typeIn(repoForm, R.id.costEt, "97.00")
+        app.typeIn(repoForm, R.id.interestPercentEt, "9.5")
+        app.typeIn(repoForm, R.id.countEt, "10")
+        app.typeIn(repoForm, R.id.periodOfExecution, "14")
+        // the redemption price comes from the server's REPO calculation
+        app.waitUntil("redemption price") { "97.35" in AppDriver.visibleTexts(repoForm) }
+        app.clickIn(repoForm, R.id.createBidButtonButton)
+        app.confirmTradePassword("1234")
+        app.waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "Заявка оформлена" }
+        val mine = server.state.orders.single { it.userId == 1 && it.listingId == 1023 }
+        assertEquals(listOf("BUY", 97.0, 10, 9.5, "ACTIVE"), listOf(mine.side, mine.price, mine.size, mine.repurchaseRate, mine.status))
+        assertEquals(14L, (mine.settlementDateSecondPart!! - mine.settlementDate) / 86_400_000L)
+    }
+}

@@ -1,0 +1,54 @@
+package com.dortalix.aigenisexchange.ui.main.profile
+
+import com.dortalix.aigenisexchange.AppDriver
+import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.ui.main.profile.historyofdeals.ProfileHistoryOfDealsFragment
+import com.dortalix.aigenisexchange.ui.main.profile.notifications.ProfileNotificationsFragment
+import com.dortalix.aigenisexchange.ui.main.profile.orders.ProfileHistoryOrdersFragment
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.ApiStandInServer
+
+/** P3, P4, P5: the deals, orders and notifications histories of the profile menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = TALL_SCREEN)
+class HistoryTest {
+
+    private val server = ApiStandInServer.start().also { it.applyToAppSettings() }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun openMenu(item: Int): AppDriver {
+        val app = AppDriver(server).start()
+        app.openProfile()
+        app.clickText(app.activity.getString(item))
+        return app
+    }
+
+    @Test
+    fun `the deals history lists the client's deals`() {
+        val app = openMenu(R.string.history_of_deals)
+        app.waitFor<ProfileHistoryOfDealsFragment>()
+        app.waitUntil("deals") { app.texts().contains("Облигации Гомельстройтрест 2027") }
+        assertFalse(app.view(R.id.tradeEmpty).isShown)
+    }
+
+    @Test
+    fun `the orders history lists the client's orders`() {
+        val app = openMenu(R.string.history_of_orders)
+        app.waitFor<ProfileHistoryOrdersFragment>()
+        app.waitUntil("orders") { app.texts().contains("Облигации Агрохолдинг Нива USD 2029") }
+    }
+
+    @Test
+    fun `the notification history lists the client's notifications`() {
+        val app = openMenu(R.string.history_of_notifications)
+        app.waitFor<ProfileNotificationsFragment>()
+        app.waitUntil("notifications") { app.texts().containsAll(listOf("Счёт пополнен на 5000 BYN", "Вышел обзор рынка облигаций")) }
+    }
+}

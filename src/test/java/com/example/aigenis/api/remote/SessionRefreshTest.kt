@@ -2,9 +2,8 @@ package com.example.aigenis.api.remote
 
 import android.content.Intent
 import com.dortalix.aigenisexchange.AppDriver
-import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.auth.AuthActivity
-import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
+import com.dortalix.aigenisexchange.ui.auth.signInToMain
 import com.dortalix.aigenisexchange.ui.main.MainFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,17 +25,7 @@ class SessionRefreshTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun signIn(): AppDriver {
-        val app = AppDriver(server).start()
-        app.waitFor<LoginFragment>()
-        app.type(R.id.loginPassportEditText, "ivanov")
-        app.type(R.id.loginPasswordEditText, "Passw0rd!")
-        app.click(R.id.loginSignInButton)
-        app.waitUntil("biometry offer") { app.texts().contains(app.activity.getString(R.string.all_cancel)) }
-        app.clickText(app.activity.getString(R.string.all_cancel))
-        app.waitUntil("main tabs") { app.shows<MainFragment>() }
-        return app
-    }
+    private fun signIn(): AppDriver = AppDriver(server).start().apply { signInToMain() }
 
     private fun refreshCalls() = server.requests.count { it.path.endsWith("/jwt/refresh_token/") }
 

@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange.ui.auth.login
 
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.ui.auth.signIn
 import com.dortalix.aigenisexchange.ui.main.MainFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.ExchangeFragment
 import org.junit.After
@@ -21,17 +22,10 @@ class SignInTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun signIn(app: AppDriver, login: String, password: String) {
-        app.waitFor<LoginFragment>()
-        app.type(R.id.loginPassportEditText, login)
-        app.type(R.id.loginPasswordEditText, password)
-        app.click(R.id.loginSignInButton)
-    }
-
     @Test
     fun `a client signs in and sees the exchange, and the login is prefilled on the next start`() {
         val app = AppDriver(server).start()
-        signIn(app, "ivanov", "Passw0rd!")
+        app.signIn("ivanov", "Passw0rd!")
         val offer = app.activity.getString(R.string.security_prompt_setup_biometry_title)
         app.waitUntil("biometry offer") { app.texts().contains(offer) }
         app.clickText("Отмена")
@@ -45,7 +39,7 @@ class SignInTest {
     @Test
     fun `a wrong password shows the wrong-login dialog and stays on login`() {
         val app = AppDriver(server).start()
-        signIn(app, "ivanov", "wrong-password")
+        app.signIn("ivanov", "wrong-password")
         val message = app.activity.getString(R.string.wrong_login_or_password)
         app.waitUntil("wrong-login dialog") { app.texts().contains(message) }
         assertFalse(app.activity.supportFragmentManager.fragments.any { it is MainFragment })

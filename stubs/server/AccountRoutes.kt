@@ -190,9 +190,9 @@ internal object AccountRoutes {
                 linkedMapOf(
                     "id" to id,
                     "commission_percentage" to percent,
-                    // the card processor is an outside service; this address answers that it can't be reached
-                    "url" to req.state.baseUrl + "card-processor/unavailable/",
-                    "authorization" to "Basic " + java.util.Base64.getEncoder().encodeToString("shop:$id".toByteArray()),
+                    // the card processor's checkout endpoint (its stand-in below); the app pays beside it
+                    "url" to req.state.baseUrl + "card-processor/ctp/api/checkouts",
+                    "authorization" to "shop-$id",
                     "checkout" to linkedMapOf(
                         "attempts" to 1,
                         "customer" to mapOf("country" to "BY", "first_name" to req.str("first_name"), "last_name" to req.str("last_name")),
@@ -215,8 +215,42 @@ internal object AccountRoutes {
             d["status"] = "TOKEN_SET"
             Resp.ok(d)
         }
-        route("POST", "card-processor/unavailable/", Access.PUBLIC) { _ ->
-            throw ApiError(503, "The card processor is an outside service and is not reachable from the stand-in.", "invalid")
+        // The card processor (an outside service): checkout token, card payment, 3-D Secure page.
+        route("POST", "card-processor/ctp/api/checkouts", Access.PUBLIC) { req ->
+            val d = shopDeposit(req, "CREATED")
+            d["checkout_token"] = java.util.UUID.randomUUID().toString().replace("-", "")
+            Resp.ok(mapOf("checkout" to mapOf("token" to d["checkout_token"], "redirect_url" to null)))
+        }
+        route("POST", "card-processor/ctp/api/payments", Access.PUBLIC) { req ->
+            val d = shopDeposit(req, "TOKEN_SET")
+            val p = req.obj("request") ?: bad("request: required", "required")
+            if (p.get("token")?.asString != d["checkout_token"]) bad("token: unknown checkout", "invalid", "token")
+            val card = p.getAsJsonObject("credit_card") ?: bad("credit_card: required", "required")
+            val number = card.get("number")?.asString.orEmpty().filter { it.isDigit() }
+            val exp = card.get("exp_date")?.asString.orEmpty().split('/').mapNotNull { it.toIntOrNull() }
+            val now = java.time.YearMonth.now()
+            val declined = when {
+                !luhn(number) -> "Card number is invalid"
+                exp.size != 2 || exp[0] !in 1..12 || java.time.YearMonth.of(2000 + exp[1] % 100, exp[0]) < now -> "Card is expired"
+                card.get("verification_value")?.asString?.matches(Regex("\\d{3}")) != true -> "Verification value is invalid"
+                else -> null
+            }
+            if (declined != null) {
+                d["status"] = "FAILED"
+                return@route Resp.ok(mapOf("response" to mapOf("status" to "failed", "message" to declined, "url" to null)))
+            }
+            if (number in THREE_DS_CARDS) {
+                d["status"] = "3DS"
+                return@route Resp.ok(mapOf("response" to mapOf("status" to "incomplete", "url" to baseUrl + "card-processor/3ds/${d["checkout_token"]}")))
+            }
+            confirmDeposit(d["id"] as Int)
+            Resp.ok(mapOf("response" to mapOf("status" to "successful", "url" to null)))
+        }
+        route("GET", "card-processor/3ds/{token}", Access.PUBLIC) { req ->
+            val d = req.state.deposits.firstOrNull { it["checkout_token"] == req.pathStr("token") && it["status"] == "3DS" } ?: notFound()
+            // the card holder passed the bank's check: paid, and back to the shop's return URL
+            confirmDeposit(d["id"] as Int)
+            Resp.redirect("aigenis://payment_successfull")
         }
 
         // M9: money withdrawal
@@ -261,6 +295,17 @@ internal object AccountRoutes {
             Resp.noContent()
         }
     }
+
+    /** Cards whose bank asks for 3-D Secure: the payment stays incomplete until its page is passed. */
+    val THREE_DS_CARDS = setOf("4000000000003063")
+
+    /** The deposit in [status] whose shop key (the deposit's "authorization") the card processor call carries. */
+    private fun shopDeposit(req: Req, status: String): MutableMap<String, Any?> =
+        req.state.deposits.firstOrNull { "Bearer shop-${it["id"]}" == req.header("Authorization") && it["status"] == status }
+            ?: throw ApiError(401, "Shop authentication failed.", "unauthorized")
+
+    private fun luhn(n: String) = n.length in 13..19 &&
+        n.reversed().mapIndexed { i, c -> (c - '0').let { if (i % 2 == 1) (it * 2).let { x -> if (x > 9) x - 9 else x } else it } }.sum() % 10 == 0
 
     private fun myAccount(req: Req) =
         req.state.bankAccounts.firstOrNull { it.id == req.pathInt("id") && it.userId == req.me.id } ?: notFound("Account not found.")

@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange
 
 import android.app.Dialog
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentManager
 import com.dortalix.aigenisexchange.ui.auth.AuthActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -33,11 +35,15 @@ class AppDriver(val server: ApiStandInServer) {
         if (Timber.treeCount() == 0) Timber.plant(PrintTree)
         DeviceKeyStore.install()
         forgetFileProviderRoots()
+        deviceId()
         controller = Robolectric.buildActivity(AuthActivity::class.java).setup()
         activity = controller.get()
         idle()
         return this
     }
+
+    /** A device has an ANDROID_ID (the guest's device id, sent with SMS requests); Robolectric's has none until one is set. */
+    fun deviceId() = Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0e7a1d4e36")
 
     /** Leaves the app as the user does: the activity is paused, stopped and destroyed. */
     fun close() {
@@ -74,12 +80,12 @@ class AppDriver(val server: ApiStandInServer) {
     fun texts(): List<String> = (dialogRoot() ?: activity.window.decorView).let { visibleTexts(it) }
 
     fun type(id: Int, text: String) {
-        (root().findViewById<View>(id) as EditText).setText(text)
+        (find(id) as EditText).setText(text)
         idle()
     }
 
     fun click(id: Int) {
-        val view = root().findViewById<View>(id)
+        val view = find(id)
         if (!view.isEnabled) fail("${activity.resources.getResourceEntryName(id)} is disabled")
         view.performClick()
         idle()
@@ -93,6 +99,9 @@ class AppDriver(val server: ApiStandInServer) {
     }
 
     private fun root(): View = dialogRoot() ?: activity.window.decorView
+
+    /** The view [id] in the latest dialog, else on the screen (a progress dialog may still be closing). */
+    private fun find(id: Int): View = root().findViewById(id) ?: activity.findViewById(id)
 
     private fun dialogRoot(): View? {
         val dialog: Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -32,6 +32,12 @@ open class SupportAppNavigator(
     private val localStack = ArrayList<String?>()
 
     init {
+        copyStackToLocal()
+    }
+
+    /** Takes the keys from the fragment back stack, which a screen may also pop by itself. */
+    private fun copyStackToLocal() {
+        localStack.clear()
         fragmentManager?.let { fm ->
             for (i in 0 until fm.backStackEntryCount) localStack.add(fm.getBackStackEntryAt(i).name)
         }
@@ -43,6 +49,7 @@ open class SupportAppNavigator(
         // transactions) it refuses; the commits below then simply queue behind its work.
         try {
             fragmentManager?.executePendingTransactions()
+            copyStackToLocal()
         } catch (e: IllegalStateException) {
             Log.d("SupportAppNavigator", "Pending transactions left queued", e)
         }

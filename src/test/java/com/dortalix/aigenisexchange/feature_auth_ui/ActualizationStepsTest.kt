@@ -9,7 +9,6 @@ import com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.
 import com.dortalix.aigenisexchange.ui.main.profile.depo.dialogHas
 import android.Manifest
 import android.content.Intent
-import android.provider.Settings
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -34,8 +33,6 @@ class ActualizationStepsTest {
 
     private fun firstStep(app: AppDriver) {
         app.signInToReminder("kozlov")
-        // A device has an ANDROID_ID (sent with the questionnaire's SMS); Robolectric's settings start without one.
-        Settings.Secure.putString(app.activity.contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0e7a1d4e36")
         app.actualizeToFirstStep("5555", "3050575A005PB5", "Msi-pass-5")
         app.waitUntil("contacts prefilled") { app.texts().contains("kozlov@mail.example") }
     }

@@ -37,12 +37,6 @@ class NewsSubscriptionPaywallTest {
     @After
     fun stopServer() = server.stop()
 
-    /** Swipes the plan strip to the plan at [position]. */
-    private fun swipePlansTo(app: AppDriver, position: Int) {
-        app.activity.findViewById<RecyclerView>(R.id.recycler_view).scrollToPosition(position)
-        app.idle()
-    }
-
     /** Taps the card of the plan that shows [text]. */
     private fun tapCard(app: AppDriver, text: String) {
         var row = AppDriver.findText(app.screen()!!.requireView(), text)!!
@@ -57,8 +51,8 @@ class NewsSubscriptionPaywallTest {
         app.waitUntil("news") { app.texts().contains("Стратегия на 2027 год") }
         tapRow(app, "Стратегия на 2027 год")
         app.waitFor<NewsSubscriptionPaywallFragment>()
-        app.waitUntil("plans") { app.texts().contains("140.00 BYN") }
-        swipePlansTo(app, 2)
+        // every plan the stand-in sends, side by side, with its duration in months
+        app.waitUntil("plans") { app.texts().containsAll(listOf("12 месяцев", "140.00 BYN", "3 месяца", "40.00 BYN", "1 месяц", "15.00 BYN")) }
         tapCard(app, "15.00 BYN")
         app.click(R.id.confirm_button)
         app.waitUntil("trade password") { app.screen() is ProfileSettingsSecurityTradePasswordFragment }

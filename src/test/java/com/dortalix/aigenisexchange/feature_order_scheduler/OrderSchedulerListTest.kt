@@ -26,7 +26,7 @@ class OrderSchedulerListTest {
     fun stopServer() = server.stop()
 
     @Test
-    fun `a client sees the active scheduled orders and cancels one only once confirmed`() {
+    fun `a client switches to the sell orders and cancels one only once confirmed`() {
         val app = signIn(AppDriver(server).start())
         tab(app, R.id.nav_graph_profile)
         val item = app.activity.getString(R.string.order_scheduler)
@@ -34,6 +34,8 @@ class OrderSchedulerListTest {
         tapRow(app, item)
         app.waitFor<OrderSchedulerListFragment>()
         app.waitUntil("buy orders") { app.texts().containsAll(listOf("SLZ-28", "с 18.12.2026 по 25.12.2026", "98.50 BYN")) }
+        app.click(R.id.sell)
+        app.waitUntil("sell orders") { app.texts().containsAll(listOf("GSTA", "с 20.12.2026 по 10.01.2027")) && !app.texts().contains("SLZ-28") }
         app.click(R.id.cancel_order_scheduler_container)
         app.waitFor<ConfirmCancelOrderDialogFragment>()
         app.click(R.id.cancel_button)
@@ -43,8 +45,10 @@ class OrderSchedulerListTest {
         app.click(R.id.cancel_order_scheduler_container)
         app.waitFor<ConfirmCancelOrderDialogFragment>()
         app.click(R.id.confirm_button)
-        app.waitUntil("cancel request") { server.requests.any { it.method == "PATCH" && it.path.endsWith("/api/v1/order_scheduler/901/") } }
-        app.waitUntil("reloaded list") { server.requests.count { it.path.endsWith("/api/v1/order_scheduler/") } == 2 }
-        app.waitUntil("cancelled") { app.screen() is OrderSchedulerListFragment && !app.texts().contains("SLZ-28") }
+        app.waitUntil("cancel request") { server.requests.any { it.method == "PATCH" && it.path.endsWith("/api/v1/order_scheduler/902/") } }
+        app.waitUntil("cancelled") { app.screen() is OrderSchedulerListFragment && !app.texts().contains("GSTA") }
+        assertFalse(server.state.scheduled.first { it.id == 902 }.active)
+        app.click(R.id.buy)
+        app.waitUntil("buy order kept") { app.texts().contains("SLZ-28") }
     }
 }

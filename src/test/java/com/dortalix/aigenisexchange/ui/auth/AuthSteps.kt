@@ -23,6 +23,7 @@ import timber.log.Timber
 fun AppDriver.launch(intent: Intent? = null, keepKeys: Boolean = false): ActivityController<AuthActivity> {
     if (Timber.treeCount() == 0) Timber.plant(AppDriver.PrintTree)
     if (!keepKeys) DeviceKeyStore.install()
+    deviceId()
     return Robolectric.buildActivity(AuthActivity::class.java, intent).setup().also {
         activity = it.get()
         idle()

@@ -1,6 +1,5 @@
 package com.dortalix.aigenisexchange.ui.auth
 
-import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import com.dortalix.aigenisexchange.AppDriver
@@ -12,11 +11,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.server.ApiStandInServer
 
 /** Guest entry (§3): phone, SMS code, the main tabs as a guest. */
@@ -24,12 +21,6 @@ import stubs.server.ApiStandInServer
 class GuestEntryTest {
 
     private val server = ApiStandInServer.start().also { it.applyToAppSettings() }
-
-    /** A device has an ANDROID_ID (the guest's device id); Robolectric's settings start without one. */
-    @Before
-    fun deviceId() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0e7a1d4e36")
-    }
 
     @After
     fun stopServer() = server.stop()

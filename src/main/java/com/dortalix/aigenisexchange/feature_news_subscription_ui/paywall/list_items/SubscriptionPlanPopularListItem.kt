@@ -36,8 +36,8 @@ class SubscriptionPlanPopularListItem(
                 .resources
                 .getQuantityString(
                     R.plurals.duration_months,
-                    subscriptionPlanPopular.planDuration,
-                    subscriptionPlanPopular.planDuration
+                    subscriptionPlanPopular.planDuration / MONTH_DURATION,
+                    subscriptionPlanPopular.planDuration / MONTH_DURATION
                 )
             binding.price.text = (
                     String.format(binding.root.context.resources.getString(

@@ -10,6 +10,8 @@ import com.dortalix.aigenisexchange.feature_news_subscription_ui.R
 import com.dortalix.aigenisexchange.feature_news_subscription_ui.databinding.ItemSubscriptionRegularLayoutBinding
 import java.util.Locale
 
+private const val MONTH_DURATION = 30
+
 /**
  * Card for a SubscriptionPlan.Regular. It shows duration and total price only, with no per-month
  * line.
@@ -35,8 +37,8 @@ class SubscriptionPlanRegularListItem(
                 .resources
                 .getQuantityString(
                     R.plurals.duration_months,
-                    subscriptionPlanRegular.planDuration,
-                    subscriptionPlanRegular.planDuration
+                    subscriptionPlanRegular.planDuration / MONTH_DURATION,
+                    subscriptionPlanRegular.planDuration / MONTH_DURATION
                 ))
             binding.price.text = (
                     String.format(binding.root.context.resources.getString(

@@ -10,6 +10,8 @@ import com.dortalix.aigenisexchange.feature_news_subscription_ui.R
 import com.dortalix.aigenisexchange.feature_news_subscription_ui.databinding.ItemSubscriptionSaleLayoutBinding
 import java.util.Locale
 
+private const val MONTH_DURATION = 30
+
 class SubscriptionPlanSaleListItem(
     private val subscriptionPlanSale: SubscriptionPlan.Sale,
     private val selected: Boolean = false,
@@ -30,8 +32,8 @@ class SubscriptionPlanSaleListItem(
                 .resources
                 .getQuantityString(
                     R.plurals.duration_months,
-                    subscriptionPlanSale.planDuration,
-                    subscriptionPlanSale.planDuration
+                    subscriptionPlanSale.planDuration / MONTH_DURATION,
+                    subscriptionPlanSale.planDuration / MONTH_DURATION
                 ))
             binding.price.text = (
                     String.format(binding.root.context.resources.getString(

@@ -20,6 +20,7 @@ import com.example.aigenis.api.remote.services.PaymentService
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.addcard.CheckoutModel
 import io.reactivex.Completable
 import io.reactivex.Single
+import java.net.URI
 
 /**
  * Bank-account, withdrawal and deposit calls pass straight to the services. Only processCheckout
@@ -77,9 +78,10 @@ class PaymentRepositoryImpl(
                 // it.first is the token response and it.second is the deposit response. The
                 // payment reuses the deposit's authorization and test/customer data. Expiry is
                 // month "/" year, so "07" and "27" give "07/27". The holder name is first and last
-                // name joined by a space.
+                // name joined by a space. The payments endpoint sits beside the checkout (token)
+                // endpoint the server handed out with the deposit.
                 bePaidService.makePayment(
-                    "https://checkout.bepaid.by/ctp/api/payments",
+                    URI(it.second.url).resolve("payments").toString(),
                     "Bearer ${it.second.authorization}",
                     PaymentRequest(
                         Payment(

@@ -2,7 +2,6 @@ package com.dortalix.aigenisexchange.ui.auth.registration
 
 import android.Manifest
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
 import com.dortalix.aigenisexchange.AppDriver
@@ -56,8 +55,6 @@ class RegistrationTest {
     /** R1 from the login screen: the policies accepted, the state ID page open. */
     private fun startRegistration(): AppDriver {
         val app = AppDriver(server).start()
-        // A device has an ANDROID_ID; Robolectric's has none until one is set.
-        Settings.Secure.putString(app.activity.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         app.waitFor<LoginFragment>()
         app.clickText("Стать клиентом")
         app.waitFor<ConfirmPoliticsBottomSheetDialog>()

@@ -1,21 +1,19 @@
 package com.dortalix.aigenisexchange.ui.main.analytics
 
-import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import com.dortalix.aigenisexchange.ui.auth.guest.phone_number.GuestPhoneNumberFragment
 import com.dortalix.aigenisexchange.ui.auth.guest.sms_code.GuestSmsCodeFragment
-import org.robolectric.RuntimeEnvironment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.ui.auth.signInToMain
+import com.dortalix.aigenisexchange.ui.auth.waitForMain
 import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
-import com.dortalix.aigenisexchange.ui.main.MainFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -53,7 +51,6 @@ class AnalyticsTest {
 
     @Test
     fun `a guest reads the guest news, and a paid item asks to become a client instead of opening the paywall`() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0e7a1d4e36")
         val app = AppDriver(server).start()
         app.waitFor<LoginFragment>()
         app.click(R.id.loginSignInGuestButton)
@@ -64,7 +61,7 @@ class AnalyticsTest {
         app.waitFor<GuestSmsCodeFragment>()
         app.type(R.id.edtPhoneCode, server.lastSmsCode!!)
         app.click(R.id.registrationPhoneRequestButton)
-        app.waitUntil("main tabs") { app.activity.supportFragmentManager.fragments.any { it is MainFragment && it.isResumed } }
+        app.waitForMain()
         openAnalytics(app)
         app.waitUntil("news") { titles(app).size == 6 }
         assertTrue(server.requests.any { it.path.endsWith("api/v1/guest/analytics/news/") })
@@ -77,16 +74,7 @@ class AnalyticsTest {
     }
 
     companion object {
-        fun signIn(app: AppDriver): AppDriver {
-            app.waitFor<LoginFragment>()
-            app.type(R.id.loginPassportEditText, "ivanov")
-            app.type(R.id.loginPasswordEditText, "Passw0rd!")
-            app.click(R.id.loginSignInButton)
-            app.waitUntil("biometry offer") { app.texts().contains("Отмена") }
-            app.clickText("Отмена")
-            app.waitUntil("main tabs") { app.activity.supportFragmentManager.fragments.any { it is MainFragment && it.isResumed } }
-            return app
-        }
+        fun signIn(app: AppDriver): AppDriver = app.apply { signInToMain() }
 
         fun tab(app: AppDriver, id: Int) {
             app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id

@@ -4,6 +4,7 @@ import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.bond.nda.BondFilterFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.currency.nda.CurrencyBondSelectFilterFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.nda_exchange.NdaExchangeFragment
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -51,5 +52,22 @@ class BoardFilterTest {
         val notFound = app.activity.getString(R.string.label_bonds_filter_not_found_label)
         app.waitUntil("not found") { notFound in textsOf(nda) }
         assertFalse("SLZ-28" in textsOf(nda))
+    }
+
+    @Test
+    fun `the stock filter keeps the equities open to individuals`() {
+        server.state.definitions.first { it.id == 203 }.availableForIndividuals = false
+        val app = AppDriver(server)
+        app.signInToExchange()
+        app.click(R.id.stocks)
+        val nda = app.find<NdaExchangeFragment>()!!
+        app.waitUntil("NDA equities") { "BRRA" in textsOf(nda) }
+        app.exchangeAction(R.id.actionFilter)
+        val filter = app.waitFor<StockFilterFragment>()
+        app.waitUntil("count of all") { "Показать (3)" in textsOf(filter) }
+        app.tapInRow(filter, "Для физических лиц", R.id.switch1)
+        app.waitUntil("count for individuals") { "Показать (2)" in textsOf(filter) }
+        app.click(R.id.showButton)
+        app.waitUntil("narrowed board") { textsOf(nda).containsAll(listOf("GSTA", "NIVAA")) && "BRRA" !in textsOf(nda) }
     }
 }

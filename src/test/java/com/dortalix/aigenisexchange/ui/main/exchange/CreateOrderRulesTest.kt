@@ -5,6 +5,7 @@ import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidConfirmDialogFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.actions.equity_trade_warning.EquityTradeWarningDialog
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,5 +90,24 @@ class CreateOrderRulesTest {
         app.confirmTradePassword("1234")
         app.waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "Заявка оформлена" }
         assertEquals(80.0, myOrders().single().price, 0.0)
+    }
+
+    @Test
+    fun `an equity order at the full fee is warned about first`() {
+        val app = AppDriver(server)
+        app.signInToExchange()
+        app.click(R.id.stocks)
+        app.openBuy("GSTA")
+        app.type(R.id.coastEt, "25.40")
+        app.type(R.id.countEt, "10")
+        app.waitUntil("question") { server.requests.any { it.path.endsWith("order_question/buy_equity/") } }
+        app.click(R.id.feeFull)
+        app.click(R.id.createBidButtonButton)
+        app.waitUntil("fee warning") { app.screen() is EquityTradeWarningDialog }
+        app.click(R.id.btn_save)
+        app.confirmTradePassword("1234")
+        app.waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "Заявка оформлена" }
+        val mine = server.state.orders.single { it.userId == 1 && it.listingId == server.state.listingOf(201, "NDA")!!.id }
+        assertEquals(listOf("BUY", 10, "full"), listOf(mine.side, mine.size, mine.taxMode))
     }
 }

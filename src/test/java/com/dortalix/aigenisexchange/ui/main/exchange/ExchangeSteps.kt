@@ -1,11 +1,21 @@
 package com.dortalix.aigenisexchange.ui.main.exchange
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment
+import com.dortalix.aigenisexchange.ui.auth.guest.phone_number.GuestPhoneNumberFragment
+import com.dortalix.aigenisexchange.ui.auth.guest.sms_code.GuestSmsCodeFragment
 import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
+import com.dortalix.aigenisexchange.ui.auth.signInToMain
+import com.dortalix.aigenisexchange.ui.main.profile.openProfile
+import com.dortalix.aigenisexchange.ui.main.profile.openSetting
+import com.dortalix.aigenisexchange.ui.main.profile.settings.security.ProfileSettingsSecurityFragment
+import com.dortalix.aigenisexchange.ui.main.profile.settings.security.ValidatePasswordDialogFragment
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.nda_exchange.NdaExchangeFragment
 import com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.DetailsSecurityPaperFragment
@@ -15,18 +25,7 @@ import org.junit.Assert.fail
 /** Signs [login] in from the start and declines the biometry offer: the Exchange tab is open. */
 fun AppDriver.signInToExchange(login: String = "ivanov", password: String = "Passw0rd!"): ExchangeFragment {
     start()
-    waitFor<LoginFragment>()
-    type(R.id.loginPassportEditText, login)
-    type(R.id.loginPasswordEditText, password)
-    click(R.id.loginSignInButton)
-    val offer = activity.getString(R.string.security_prompt_setup_biometry_title)
-    waitUntil("biometry offer") { texts().contains(offer) || texts().contains("Напомнить позже") }
-    // a client whose contract ends soon is first reminded to refresh the personal data (L5)
-    if (!texts().contains(offer)) {
-        clickText("Напомнить позже")
-        waitUntil("biometry offer") { texts().contains(offer) }
-    }
-    clickText("Отмена")
+    signInToMain(login, password)
     waitUntil("ExchangeFragment") { find<ExchangeFragment>() != null }
     return find()!!
 }
@@ -124,4 +123,72 @@ fun AppDriver.typeIn(root: View, id: Int, text: String) {
     }
     (field(root) ?: fail("no field ${activity.resources.getResourceEntryName(id)}").let { return }).setText(text)
     idle()
+}
+
+/** Picks [date] in the open date picker and confirms it. */
+fun AppDriver.pickDate(date: java.util.Calendar) {
+    waitUntil("date picker") { find<DatePickerDialog>()?.isResumed == true }
+    val picker = find<DatePickerDialog>()!!
+    picker.onDayOfMonthSelected(date[java.util.Calendar.YEAR], date[java.util.Calendar.MONTH], date[java.util.Calendar.DAY_OF_MONTH])
+    picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+    idle()
+}
+
+/** The first working day [days] days or more from today. */
+fun workingDayIn(days: Int): java.util.Calendar = java.util.Calendar.getInstance().apply {
+    add(java.util.Calendar.DAY_OF_MONTH, days)
+    while (get(java.util.Calendar.DAY_OF_WEEK) in listOf(java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY)) add(java.util.Calendar.DAY_OF_MONTH, 1)
+}
+
+/** Opens the security settings from the Profile tab: the trade confirmation type is chosen there. */
+fun AppDriver.openSecuritySettings() {
+    start()
+    openProfile()
+    openSetting(activity.getString(R.string.security))
+    waitUntil("settings loaded") {
+        find<ProfileSettingsSecurityFragment>() != null && activity.findViewById<android.widget.RadioButton>(R.id.twoStepDisable).isChecked
+    }
+    // the new-password fields are checked once typing pauses; only then can the form be saved
+    waitUntil("password check") { !activity.findViewById<View>(R.id.passwordErrorLength).isShown }
+}
+
+/** Saves the security settings with the login password and goes to the Exchange tab. */
+fun AppDriver.saveSecurityAndOpenExchange() {
+    waitUntil("save enabled") { activity.findViewById<View>(R.id.saveSettingsButton).isEnabled }
+    click(R.id.saveSettingsButton)
+    waitUntil("password check") { find<ValidatePasswordDialogFragment>()?.isResumed == true }
+    type(R.id.password_et, "Passw0rd!")
+    click(R.id.btn_save)
+    waitUntil("settings saved") { find<ProfileSettingsSecurityFragment>() == null }
+    click(R.id.nav_graph_exchange)
+    waitUntil("Exchange tab") { find<NdaExchangeFragment>()?.isResumed == true }
+}
+
+/** Draws a stroke through [dots] (numbered 0-8 row by row) on the open graphic key dialog. */
+fun AppDriver.drawPattern(vararg dots: Int) {
+    waitUntil("graphic key") { find<GraphicKeyFragment>()?.view?.findViewById<View>(R.id.graphicKeyView)?.width ?: 0 > 0 }
+    val view = find<GraphicKeyFragment>()!!.requireView().findViewById<View>(R.id.graphicKeyView)
+    val t = android.os.SystemClock.uptimeMillis()
+    fun touch(action: Int, dot: Int) = MotionEvent.obtain(t, t, action, (dot % 3 + 0.5f) * view.width / 3, (dot / 3 + 0.5f) * view.height / 3, 0)
+        .also { view.dispatchTouchEvent(it) }.recycle()
+    touch(MotionEvent.ACTION_DOWN, dots.first())
+    dots.forEach { touch(MotionEvent.ACTION_MOVE, it) }
+    touch(MotionEvent.ACTION_UP, dots.last())
+    idle()
+}
+
+/** Enters as a guest by phone and SMS code: the Exchange tab is open. */
+fun AppDriver.enterAsGuestToExchange() {
+    start()
+    waitFor<LoginFragment>()
+    click(R.id.loginSignInGuestButton)
+    waitFor<GuestPhoneNumberFragment>()
+    type(R.id.registrationPhoneTextInputEditText, "+375 (29) 555-44-33")
+    activity.findViewById<android.widget.CheckBox>(R.id.checkboxPassportDataValid).isChecked = true
+    idle()
+    click(R.id.registrationPhoneRequestButton)
+    waitFor<GuestSmsCodeFragment>()
+    type(R.id.edtPhoneCode, server.lastSmsCode!!)
+    click(R.id.registrationPhoneRequestButton)
+    waitUntil("ExchangeFragment") { find<ExchangeFragment>() != null }
 }

@@ -4,6 +4,8 @@ import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.paper_choose.PaperChooseFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.repo.request_manager.RequestManagerBottomSheetFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.repo.request_manager.SendRequestDialogFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.repo_exchange.RepoExchangeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** X6: placing a REPO order. */
+/** X6: placing a REPO order, and an order sent through the request manager's time window. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class RepoOrderTest {
@@ -52,5 +54,32 @@ class RepoOrderTest {
         val mine = server.state.orders.single { it.userId == 1 && it.listingId == 1023 }
         assertEquals(listOf("BUY", 97.0, 10, 9.5, "ACTIVE"), listOf(mine.side, mine.price, mine.size, mine.repurchaseRate, mine.status))
         assertEquals(14L, (mine.settlementDateSecondPart!! - mine.settlementDate) / 86_400_000L)
+    }
+
+    @Test
+    fun `an order sent through the manager carries the time window the client picked`() {
+        val app = AppDriver(server)
+        app.signInToExchange()
+        app.openBuy("GST-27")
+        app.click(R.id.requestManagerSwitch)
+        app.waitUntil("request manager") { app.find<RequestManagerBottomSheetFragment>()?.isResumed == true }
+        val sheet = app.find<RequestManagerBottomSheetFragment>()!!.requireView()
+        val from = workingDayIn(1)
+        val until = workingDayIn(3)
+        app.clickIn(sheet, R.id.startDateTxt)
+        app.pickDate(from)
+        app.clickIn(sheet, R.id.endDateTxt)
+        app.pickDate(until)
+        app.clickIn(sheet, R.id.confirmRequestBtn)
+        app.waitUntil("send request") { app.find<SendRequestDialogFragment>()?.isResumed == true }
+        app.click(R.id.activateRequestButton)
+        app.waitUntil("switch on") { app.activity.findViewById<android.widget.CompoundButton>(R.id.requestManagerSwitch).isChecked }
+        app.type(R.id.coastEt, "99.80")
+        app.type(R.id.countEt, "10")
+        app.click(R.id.createBidButtonButton)
+        app.confirmTradePassword("1234")
+        app.waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "Заявка оформлена" }
+        val scheduled = server.state.scheduled.last { it.userId == 1 }
+        assertEquals(listOf(String.format("%tF", from), String.format("%tF", until)), listOf(scheduled.tradeFromDate.take(10), scheduled.tradeUntilDate.take(10)))
     }
 }

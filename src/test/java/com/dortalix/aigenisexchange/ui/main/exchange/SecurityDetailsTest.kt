@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.exchange
 import android.view.View
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.ui.main.exchange.actions.bid.BidFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.nda_exchange.NdaExchangeFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.repo_exchange.RepoExchangeFragment
 import com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.DetailsSecurityPaperFragment
@@ -80,5 +81,26 @@ class SecurityDetailsTest {
             } == true
         }
         assertFalse(app.activity.findViewById<View>(R.id.sellButton).isEnabled)
+    }
+
+    @Test
+    fun `a guest gets the guest alert on an order-book tap, and ordering and watching are off`() {
+        val app = AppDriver(server)
+        app.enterAsGuestToExchange()
+        val nda = app.find<NdaExchangeFragment>()!!
+        app.waitUntil("NDA bonds") { "GST-27" in textsOf(nda) }
+        assertFalse(nda.requireView().findViewById<View>(R.id.createBidFab).isEnabled)
+        app.tap(nda, "GST-27")
+        app.waitUntil("order book") { app.find<DetailsSecurityPaperDealsFragment>()?.let { "99.50 BYN" in textsOf(it) } == true }
+        app.tap(app.find<DetailsSecurityPaperDealsFragment>()!!, "99.50 BYN")
+        app.waitUntil("guest alert") { app.activity.getString(R.string.guest_user_alert_message) in app.texts() }
+        app.clickText(app.activity.getString(R.string.all_ok))
+        val menu = app.find<DetailsSecurityPaperFragment>()!!.toolbar!!.menu
+        app.waitUntil("star off") { menu.findItem(R.id.menu_item_favorite)?.isEnabled == false }
+        app.clickText("Обзор")
+        val overview = app.find<DetailsSecurityPaperOverviewFragment>()!!.requireView()
+        app.waitUntil("prices") { overview.findViewById<android.widget.TextView>(R.id.buyPrice).text.isNotBlank() }
+        assertFalse(overview.findViewById<View>(R.id.buyButton).isEnabled || overview.findViewById<View>(R.id.sellButton).isEnabled)
+        assertTrue(app.find<BidFragment>() == null)
     }
 }

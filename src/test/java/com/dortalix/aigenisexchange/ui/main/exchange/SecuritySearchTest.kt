@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.main.lisiting.securitypaper.details.DetailsSecurityPaperFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.bonds.nda.BondsSearchFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.bonds.repo.BondsRepoSearchFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.stocks.StockSearchFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,19 @@ class SecuritySearchTest {
         app.waitUntil("REPO orders of the bond") {
             textsOf(search).any { it.startsWith("BY50006A0106") } && textsOf(search).none { it.startsWith("BY50005A0105") }
         }
+    }
+
+    @Test
+    fun `the stocks have their own search`() {
+        val app = AppDriver(server)
+        app.signInToExchange()
+        app.click(R.id.stocks)
+        app.exchangeAction(R.id.actionSearch)
+        val search = app.waitFor<StockSearchFragment>()
+        app.waitUntil("all equities") { textsOf(search).containsAll(listOf("GSTA", "NIVAA", "BRRA")) }
+        (search.toolbar!!.menu.findItem(R.id.actionSearch).actionView as SearchView).setQuery("нива", false)
+        app.waitUntil("narrowed list") { "NIVAA" in textsOf(search) && "GSTA" !in textsOf(search) }
+        app.tap(search, "NIVAA")
+        app.waitUntil("details titled NIVAA") { app.find<DetailsSecurityPaperFragment>()?.let { textsOf(it).firstOrNull() } == "NIVAA" }
     }
 }

@@ -14,6 +14,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperFragment
 import org.junit.After
+import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.newaccount.CashOutNewAccountFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.blocked_papers.BlockedPapersDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** M9: withdrawing money to a bank account; M11: withdrawing securities (then blocked, M5). */
+/** M9: withdrawing money to a bank account; M10: adding one; M11: withdrawing securities (then blocked, M5). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class CashOutTest {
@@ -87,5 +88,45 @@ class CashOutTest {
         app.waitFor<BlockedPapersDialog>()
         app.waitUntil("the blocked paper") { app.texts().any { it.contains("GSTA") } }
         assertFalse(app.texts().contains("Нет заблокированных бумаг"))
+    }
+
+    /** From the portfolio to the withdrawal accounts (M9) and on to a new one (M10) with the bank chosen. */
+    private fun newAccount(): AppDriver {
+        val app = openAccount(signIn(AppDriver(server).start()))
+        app.waitUntil("portfolio") { app.texts().contains("GSTA") }
+        app.click(R.id.assetWithdrawalButton)
+        app.waitFor<CashOutFragment>()
+        tapRow(app, app.activity.getString(R.string.cash_withdrawal))
+        app.waitFor<CashOutChoseMethodFragment>()
+        app.click(R.id.outToBankAccount)
+        app.waitFor<CashOutChoseAccountFragment>()
+        app.click(R.id.addAccountButton)
+        app.waitFor<CashOutNewAccountFragment>()
+        app.click(R.id.editTextRequisitesBankName)
+        app.waitUntil("banks") { app.texts().contains("ОАО «Техно Банк»") }
+        app.clickText("ОАО «Техно Банк»")
+        app.waitFor<CashOutNewAccountFragment>()
+        app.click(R.id.confirmMyAccount)
+        return app
+    }
+
+    @Test
+    fun `a client adds a bank account for withdrawals and finds it in the list`() {
+        val app = newAccount()
+        app.type(R.id.ibanEditText, "BY55TECN30120000000000000777")
+        app.waitUntil("requisites checked") { app.activity.findViewById<View>(R.id.nextButton).isEnabled }
+        app.click(R.id.nextButton)
+        app.waitFor<CashOutChoseAccountFragment>()
+        app.waitUntil("new account") { app.texts().contains("BY55TECN30120000000000000777") }
+        assertEquals(4, server.state.bankAccounts.single { it.numberIban == "BY55TECN30120000000000000777" }.bankId)
+    }
+
+    @Test
+    fun `a wrong IBAN gets the app's message and no account is sent`() {
+        val app = newAccount()
+        app.type(R.id.ibanEditText, "LT55TECN30120000000000000777")
+        app.waitUntil("the app's message") { app.texts().contains(app.activity.getString(R.string.iban_not_valid)) }
+        assertFalse(app.activity.findViewById<View>(R.id.nextButton).isEnabled)
+        assertFalse(server.requests.any { it.method == "POST" && it.path.endsWith("user/bank_account/") })
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.newaccount.CashOutNewAccountFragment
 import com.dortalix.aigenisexchange.ui.main.profile.settings.accounts.ProfileSettingsAccountsFragment
 import com.dortalix.aigenisexchange.ui.main.profile.settings.editaccount.ProfileEditAccountFragment
 import org.junit.After
@@ -55,6 +56,24 @@ class BankAccountsTest {
         app.confirmWithTradePassword()
         app.waitFor<ProfileSettingsAccountsFragment>()
         app.waitUntil("edited account") { app.texts().contains("BY58 AKBB 3012 0000 0000 4000 0099") }
+    }
+
+    @Test
+    fun `an account added from the settings shows in the list`() {
+        val (app, _) = openAccounts()
+        app.click(R.id.addAccountButton)
+        app.waitFor<CashOutNewAccountFragment>()
+        app.click(R.id.editTextRequisitesBankName)
+        app.waitUntil("banks") { app.texts().contains("ОАО «АгроКомБанк»") }
+        app.clickText("ОАО «АгроКомБанк»")
+        app.waitFor<CashOutNewAccountFragment>()
+        app.type(R.id.ibanEditText, "BY47AKBB30120000000040000077")
+        app.click(R.id.confirmMyAccount)
+        app.waitUntil("requisites checked") { app.activity.findViewById<View>(R.id.nextButton).isEnabled }
+        app.click(R.id.nextButton)
+        app.waitFor<ProfileSettingsAccountsFragment>()
+        app.waitUntil("added account") { app.texts().contains("BY47 AKBB 3012 0000 0000 4000 0077") }
+        assertTrue(server.state.bankAccounts.any { it.numberIban == "BY47AKBB30120000000040000077" })
     }
 
     @Test

@@ -43,15 +43,37 @@ class DepoAccountsTest {
         app.waitUntil("default changed") { server.state.depos.first { it.id == 2 }.isDefault }
     }
 
+    private fun AppDriver.pickDepository() {
+        click(R.id.createDepoBtn)
+        waitFor<CreateDepoFragment>()
+        click(R.id.editTextRequisitesDepoDepositoryName)
+        waitUntil("depository list") { texts().contains("ЗАО «Депозитарий Развития»") }
+        clickText("ЗАО «Депозитарий Развития»")
+        waitFor<CreateDepoFragment>()
+    }
+
+    @Test
+    fun `a client adds a depo account after the trade password and deletes it again`() {
+        val app = openDepos().first
+        app.pickDepository()
+        app.type(R.id.editTextRequisitesDepoAccountNumber, "BY31DEPO00000000000000000007")
+        app.click(R.id.registrationRequisitesDepoButton)
+        app.confirmWithTradePassword()
+        app.waitFor<DepoFragment>()
+        val rows = app.activity.findViewById<RecyclerView>(R.id.analyticsRecyclerView)
+        app.waitUntil("added account listed") { rows.childCount == 3 }
+        assertTrue(app.texts().any { it.replace(" ", "").contains("BY31DEPO00000000000000000007") })
+        val added = server.state.depos.single { it.accountNumber == "BY31DEPO00000000000000000007" }
+        assertEquals(2, added.depositoryId)
+        rows.getChildAt(2).findViewById<android.view.View>(R.id.removeDepoBtn).performClick()
+        app.confirmWithTradePassword()
+        app.waitUntil("deleted account left the list") { rows.childCount == 2 && added.status == "ARCHIVED" }
+    }
+
     @Test
     fun `a depo account number of 25 characters gets the IBAN message and is not added`() {
         val (app, _) = openDepos()
-        app.click(R.id.createDepoBtn)
-        app.waitFor<CreateDepoFragment>()
-        app.click(R.id.editTextRequisitesDepoDepositoryName)
-        app.waitUntil("depository list") { app.texts().contains("ЗАО «Депозитарий Развития»") }
-        app.clickText("ЗАО «Депозитарий Развития»")
-        app.waitFor<CreateDepoFragment>()
+        app.pickDepository()
         app.type(R.id.editTextRequisitesDepoAccountNumber, "BY31DEPO00000000000000003")
         app.click(R.id.registrationRequisitesDepoButton)
         val message = app.activity.getString(R.string.depo_iban_error)

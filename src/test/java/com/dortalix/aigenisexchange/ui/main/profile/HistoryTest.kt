@@ -1,5 +1,6 @@
 package com.dortalix.aigenisexchange.ui.main.profile
 
+import androidx.recyclerview.widget.RecyclerView
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.main.profile.historyofdeals.ProfileHistoryOfDealsFragment
@@ -7,6 +8,7 @@ import com.dortalix.aigenisexchange.ui.main.profile.notifications.ProfileNotific
 import com.dortalix.aigenisexchange.ui.main.profile.orders.ProfileHistoryOrdersFragment
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,7 @@ class HistoryTest {
         app.waitFor<ProfileHistoryOfDealsFragment>()
         app.waitUntil("deals") { app.texts().contains("Облигации Гомельстройтрест 2027") }
         assertFalse(app.view(R.id.tradeEmpty).isShown)
+        assertTrue(app.texts().contains("0.50 BYN"))
     }
 
     @Test
@@ -50,5 +53,18 @@ class HistoryTest {
         val app = openMenu(R.string.history_of_notifications)
         app.waitFor<ProfileNotificationsFragment>()
         app.waitUntil("notifications") { app.texts().containsAll(listOf("Счёт пополнен на 5000 BYN", "Вышел обзор рынка облигаций")) }
+    }
+
+    @Test
+    fun `the notification history loads the next page when scrolled to its end`() {
+        val me = server.user("ivanov")!!
+        repeat(9) { server.state.notify(me, "Сделка", "Уведомление ${it + 1}") }
+        val app = openMenu(R.string.history_of_notifications)
+        app.waitFor<ProfileNotificationsFragment>()
+        val rows = app.activity.findViewById<RecyclerView>(R.id.recyclerView)
+        app.waitUntil("first page") { app.texts().contains("Уведомление 9") }
+        rows.scrollToPosition(11)
+        app.waitUntil("second page") { app.texts().contains("Куплено 50 SLZ-28 по 99.5") }
+        assertTrue(server.requests.any { it.path.endsWith("push_notification/") && it.query.orEmpty().contains("page=2") })
     }
 }

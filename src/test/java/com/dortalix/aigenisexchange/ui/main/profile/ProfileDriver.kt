@@ -1,6 +1,5 @@
 package com.dortalix.aigenisexchange.ui.main.profile
 
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -11,19 +10,18 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.Pr
 import com.dortalix.aigenisexchange.ui.auth.guest.phone_number.GuestPhoneNumberFragment
 import com.dortalix.aigenisexchange.ui.auth.guest.sms_code.GuestSmsCodeFragment
 import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
+import com.dortalix.aigenisexchange.ui.auth.signInToMain
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.ApiStandInServer
 
 /** Signs [login] in (declining the biometry offer) and opens the Profile tab. */
 fun AppDriver.openProfile(login: String = "ivanov", password: String = "Passw0rd!") {
-    waitFor<LoginFragment>()
-    type(R.id.loginPassportEditText, login)
-    type(R.id.loginPasswordEditText, password)
-    click(R.id.loginSignInButton)
-    val offer = activity.getString(R.string.security_prompt_setup_biometry_title)
-    waitUntil("biometry offer") { texts().contains(offer) }
-    clickText("Отмена")
-    waitUntil("main tabs") { activity.findViewById<View>(R.id.nav_graph_profile) != null }
+    signInToMain(login, password)
+    openProfileTab()
+}
+
+/** Opens the Profile tab from the main tabs. */
+fun AppDriver.openProfileTab() {
     click(R.id.nav_graph_profile)
     waitUntil("profile tab") { screen()?.parentFragment is ProfileTabsFragment || screen() is ProfileTabsFragment }
 }
@@ -57,7 +55,6 @@ fun AppDriver.clickLastText(text: String) {
 
 /** Enters as a guest (phone and SMS code) and opens the Profile tab, which shows the information page. */
 fun AppDriver.openProfileAsGuest(server: ApiStandInServer) {
-    Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "5f2b9c0e7a1d4e36")
     waitFor<LoginFragment>()
     click(R.id.loginSignInGuestButton)
     waitFor<GuestPhoneNumberFragment>()

@@ -4,6 +4,10 @@ import android.view.View
 import android.widget.RadioButton
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.ui.auth.DeviceBiometricPrompt
+import com.dortalix.aigenisexchange.ui.auth.launch
+import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
+import com.dortalix.aigenisexchange.ui.auth.waitForMain
 import com.dortalix.aigenisexchange.ui.main.profile.settings.security.ProfileSettingsSecurityFragment
 import com.dortalix.aigenisexchange.ui.main.profile.settings.security.ValidatePasswordDialogFragment
 import org.junit.After
@@ -13,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
@@ -25,9 +30,7 @@ class SecuritySettingsTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun openSecurity(): AppDriver {
-        val app = AppDriver(server).start()
-        app.openProfile()
+    private fun openSecurity(app: AppDriver = AppDriver(server).start().apply { openProfile() }): AppDriver {
         app.openSetting(app.activity.getString(R.string.security))
         app.waitFor<ProfileSettingsSecurityFragment>()
         app.waitUntil("settings loaded") { app.activity.findViewById<RadioButton>(R.id.twoStepDisable).isChecked }
@@ -41,6 +44,41 @@ class SecuritySettingsTest {
         waitFor<ValidatePasswordDialogFragment>()
         type(R.id.password_et, password)
         click(R.id.btn_save)
+    }
+
+    private fun AppDriver.saveAndLeave() {
+        waitUntil("change to save") { activity.findViewById<View>(R.id.saveSettingsButton).isEnabled }
+        saveWith("Passw0rd!")
+        waitUntil("saved") { screen() !is ProfileSettingsSecurityFragment && screen() !is ValidatePasswordDialogFragment }
+    }
+
+    @Test
+    @Config(shadows = [DeviceBiometricPrompt::class])
+    fun `biometric login turned on and off here takes effect at the next start`() {
+        DeviceBiometricPrompt.reset()
+        val app = openSecurity()
+        app.click(R.id.authBiometry)
+        app.waitUntil("prompt") { DeviceBiometricPrompt.isShowing }
+        DeviceBiometricPrompt.accept()
+        app.saveAndLeave()
+        app.close()
+
+        val next = AppDriver(server)
+        val running = next.launch(keepKeys = true)
+        next.waitUntil("prompt on start") { DeviceBiometricPrompt.isShowing }
+        DeviceBiometricPrompt.accept()
+        next.waitForMain()
+        assertEquals(2, server.requests.count { it.path.endsWith("user/sign_in/") })
+        next.openProfileTab()
+        openSecurity(next)
+        next.click(R.id.authPassword)
+        next.saveAndLeave()
+        running.pause().stop().destroy()
+
+        val last = AppDriver(server)
+        last.launch(keepKeys = true)
+        last.waitFor<LoginFragment>()
+        assertFalse(last.activity.findViewById<View>(R.id.loginBiometricSignInButton).isShown || DeviceBiometricPrompt.isShowing)
     }
 
     @Test

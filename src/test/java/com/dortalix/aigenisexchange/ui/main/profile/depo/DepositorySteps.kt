@@ -5,20 +5,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
-import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
+import com.dortalix.aigenisexchange.ui.auth.signInToMain
 import org.robolectric.shadows.ShadowDialog
 
 /** Signs [login] in from the start (declining the biometry offer), opens the Profile tab and its depository entry. */
 fun AppDriver.openDepository(login: String = "ivanov", password: String = "Passw0rd!") {
     start()
-    waitFor<LoginFragment>()
-    type(R.id.loginPassportEditText, login)
-    type(R.id.loginPasswordEditText, password)
-    click(R.id.loginSignInButton)
-    val offer = activity.getString(R.string.security_prompt_setup_biometry_title)
-    waitUntil("biometry offer") { texts().contains(offer) }
-    clickText("Отмена")
-    waitUntil("main tabs") { activity.findViewById<View>(R.id.nav_graph_profile) != null }
+    signInToMain(login, password)
     click(R.id.nav_graph_profile)
     val entry = activity.getString(R.string.depository_aigenis)
     waitUntil("profile menu") { texts().contains(entry) }

@@ -5,6 +5,9 @@ import android.view.View
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.first.RegistrationCreateDepoRequestFirstFragment
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.fourth.RegistrationCreateDepoRequestFourthFragment
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.second.RegistrationCreateDepoRequestSecondFragment
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.third.RegistrationCreateDepoRequestThirdFragment
 import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.sign.RegistrationCreateDepoSignFragment
 import com.dortalix.aigenisexchange.ui.main.profile.depo.questionnairestatus.QuestionnaireStatusFragment
 import com.dortalix.aigenisexchange.ui.main.profile.depository.ProfileAigenisDepositoryFragment
@@ -40,12 +43,34 @@ class DepositoryTest {
     }
 
     @Test
-    fun `P9 a client with no depo account nor request starts the request in profile mode`() {
+    fun `P9 a client with no depo account nor request opens one in profile mode and signs it`() {
         val app = AppDriver(server)
         app.openDepository(clientWithoutAigenisDepo())
         app.waitFor<ProfileAigenisDepositoryFragment>()
         app.click(R.id.profileAigenisDepositoryOpenBidButton)
         app.waitFor<RegistrationCreateDepoRequestFirstFragment>()
+        app.waitUntil("prefilled address") { app.texts().contains("Ленина") }
+        app.click(R.id.checkboxInfoValid)
+        app.click(R.id.registrationConfirmButton)
+        app.waitFor<RegistrationCreateDepoRequestSecondFragment>()
+        app.click(R.id.registrationConfirmButton)
+        app.waitFor<RegistrationCreateDepoRequestThirdFragment>()
+        app.click(R.id.skip)
+        app.waitFor<RegistrationCreateDepoRequestFourthFragment>()
+        app.click(R.id.registrationConfirmButton)
+        app.waitFor<RegistrationCreateDepoSignFragment>()
+        val request = server.state.custodialRequests.single { it.userId == server.user("kozlov")!!.id }
+
+        app.click(R.id.cardViewDocumentsForm)
+        app.waitUntil("the questionnaire PDF") { shadowOf(app.activity.application).peekNextStartedActivity() != null }
+        assertTrue(server.requests.any { it.path.endsWith("custodial-account/individual/${request.id}/application-form/") })
+        app.click(R.id.checkboxAgree)
+        app.click(R.id.registrationSubscribeButton)
+        app.waitUntil("SMS dialog") { app.dialogHas(R.id.password_et) }
+        app.type(R.id.password_et, server.lastSmsCode!!)
+        app.click(R.id.btn_save)
+        app.waitFor<QuestionnaireStatusFragment>()
+        assertEquals("PENDING_APPROVAL", request.status)
         assertTrue(server.requests.any { it.path.endsWith("api/v1/user/bank_account/") })
     }
 

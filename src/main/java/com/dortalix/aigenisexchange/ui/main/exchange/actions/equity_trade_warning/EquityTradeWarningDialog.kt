@@ -7,8 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.databinding.FragmentEquityTradeWarningBinding
+import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidConfirmDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -47,6 +50,8 @@ class EquityTradeWarningDialog : Hilt_EquityTradeWarningDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.btnSave.setOnClickListener {
+            // The empty result tells the order screen to go on to the trade confirmation.
+            setFragmentResult(CreateBidConfirmDialogFragment.KEY_CREATE_BID, bundleOf())
             dismiss()
         }
     }

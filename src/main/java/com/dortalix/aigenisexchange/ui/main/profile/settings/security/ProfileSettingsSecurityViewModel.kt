@@ -170,7 +170,6 @@ class ProfileSettingsSecurityViewModel @Inject constructor(
     ) {
         profileInfoRepository.confirmTradePassword(tradePassword)
             .applyDefaultSchedulers()
-            .doOnComplete { doOnSuccess() }
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }
             .subscribe({ doOnSuccess() }, { doOnError() })

@@ -14,6 +14,7 @@ import com.example.aigenis.tools.utils.TokenType
 import com.example.aigenis.tools.utils.writeResponseBodyToDisk
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.dortalix.aigenisexchange.base.BaseNavigatableViewModel
+import com.dortalix.aigenisexchange.config.ServerSettings
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
@@ -61,11 +62,11 @@ class RegistrationCreateDepoSignViewModel @Inject constructor(
             // Profile is matched by equality, while Registration is matched by type because each
             // instance carries its own registrationUuid.
             if (createDepoMode == CreateDepoMode.Profile) {
-                openPdf("https://invest.broker.example/api/v2/broker-custodial-account/individual/${it.id}/application-form/")
+                openPdf(ServerSettings.applicationConfig().baseUrl + "api/v2/broker-custodial-account/individual/${it.id}/application-form/")
             } else if (createDepoMode is CreateDepoMode.Registration) {
                 openPdfAgreement(
                         createDepoMode.registrationUuid,
-                        "https://invest.broker.example/api/v2/user/individual/sign-up/broker-custodial-account/${it.id}/application-form/"
+                        ServerSettings.applicationConfig().baseUrl + "api/v2/user/individual/sign-up/broker-custodial-account/${it.id}/application-form/"
                 )
             }
         }
@@ -74,11 +75,11 @@ class RegistrationCreateDepoSignViewModel @Inject constructor(
     fun openAigenisDepoContract(createDepoMode: CreateDepoMode) {
         depoAigenisRequestLiveData.value?.let {
             if (createDepoMode == CreateDepoMode.Profile) {
-                openPdf("https://invest.broker.example/api/v2/broker-custodial-account/individual/${it.id}/offer-agreement/")
+                openPdf(ServerSettings.applicationConfig().baseUrl + "api/v2/broker-custodial-account/individual/${it.id}/offer-agreement/")
             } else if (createDepoMode is CreateDepoMode.Registration) {
                 openPdfAgreement(
                         createDepoMode.registrationUuid,
-                        "https://invest.broker.example/api/v2/user/individual/sign-up/broker-custodial-account/${it.id}/offer-agreement/"
+                        ServerSettings.applicationConfig().baseUrl + "api/v2/user/individual/sign-up/broker-custodial-account/${it.id}/offer-agreement/"
                 )
             }
         }

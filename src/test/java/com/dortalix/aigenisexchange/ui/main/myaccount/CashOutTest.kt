@@ -48,6 +48,7 @@ class CashOutTest {
         app.waitUntil("accounts") { app.texts().contains("BY20AKBB30120000000040000000") }
         tapRow(app, "BY20AKBB30120000000040000000")
         app.waitFor<CashOutInputSumFragment>()
+        assertFalse("an empty amount keeps Send disabled", app.activity.findViewById<View>(R.id.send).isEnabled)
         app.type(R.id.amountEditText, "1500")
         app.click(R.id.send)
         app.waitUntil("trade password") { app.screen() is ProfileSettingsSecurityTradePasswordFragment }

@@ -1,14 +1,19 @@
 package com.dortalix.aigenisexchange.ui.main.myaccount
 
+import android.view.View
+import android.view.ViewGroup
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
 import com.dortalix.aigenisexchange.ui.main.analytics.AnalyticsTest.Companion.signIn
 import com.dortalix.aigenisexchange.ui.main.analytics.AnalyticsTest.Companion.tapRow
+import com.dortalix.aigenisexchange.ui.main.exchange.pickDate
+import com.dortalix.aigenisexchange.ui.main.exchange.workingDayIn
 import com.dortalix.aigenisexchange.ui.main.myaccount.MyAccountTest.Companion.openAccount
 import com.dortalix.aigenisexchange.ui.main.myaccount.deals.DealBottomSheetDialog
 import com.dortalix.aigenisexchange.ui.main.myaccount.deals.cancel.CancelDealDialogFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.edit_deal.EditDealFragment
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +80,19 @@ class DealChangeTest {
         val pending = app.activity.getString(R.string.edit_repo_deal_already_exists)
         app.waitUntil("pending-change dialog") { app.texts().contains(pending) }
         assertTrue(app.screen() is DealBottomSheetDialog)
+    }
+
+    @Test
+    fun `an execution date on a weekend keeps Apply disabled`() {
+        val app = openDeal("Облигации Северный лизинг 2028")
+        app.click(R.id.editDealTxt)
+        app.waitFor<EditDealFragment>()
+        app.waitUntil("commission") { app.texts().contains("Комиссия: 1.0 BYN") }
+        // the REPO form (hidden here) has a date field with the same id
+        fun shown(v: View): View? = if (v.id == R.id.validity && v.isShown) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it)) } }
+        shown(app.activity.window.decorView)!!.performClick()
+        app.pickDate(workingDayIn(7).apply { while (get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) add(Calendar.DAY_OF_MONTH, 1) })
+        app.waitUntil("Apply disabled") { !app.activity.findViewById<View>(R.id.editDealButton).isEnabled }
     }
 }

@@ -115,6 +115,15 @@ class SecuritySettingsTest {
     }
 
     @Test
+    fun `a new password breaking the rules shows the rule and keeps Save disabled`() {
+        val app = openSecurity()
+        app.type(R.id.edtPassword, "short")
+        app.type(R.id.edtRepeatPassword, "short")
+        app.waitUntil("length rule") { app.activity.findViewById<View>(R.id.passwordErrorLength).isShown }
+        assertFalse(app.activity.findViewById<View>(R.id.saveSettingsButton).isEnabled)
+    }
+
+    @Test
     fun `a wrong current password saves nothing`() {
         val app = openSecurity()
         app.click(R.id.twoStepEnable)

@@ -30,7 +30,8 @@ class ExchangeBoardsTest {
         app.signInToExchange()
         val nda = app.find<NdaExchangeFragment>()!!
         app.waitUntil("NDA bonds") { textsOf(nda).containsAll(listOf("SLZ-28", "GST-27", "BRR-27")) }
-        assertTrue(textsOf(nda).contains("98.80 BYN  (13.44%)"))
+        // the price with its yield, which the stand-in counts to the bond's maturity from today
+        assertTrue(textsOf(nda).any { Regex("""98\.80 BYN {2}\(\d+\.\d{2}%\)""").matches(it) })
         val fwd = app.find<FwdExchangeFragment>()!!
         app.waitUntil("FWD aggregation") { textsOf(fwd).contains("Облигации Жилстрой жилищные 2030") }
         assertTrue(textsOf(fwd).contains("Дата расчётов"))

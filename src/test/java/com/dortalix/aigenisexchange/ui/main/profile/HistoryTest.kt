@@ -64,7 +64,8 @@ class HistoryTest {
         val rows = app.activity.findViewById<RecyclerView>(R.id.recyclerView)
         app.waitUntil("first page") { app.texts().contains("Уведомление 9") }
         rows.scrollToPosition(11)
-        app.waitUntil("second page") { app.texts().contains("Куплено 50 SLZ-28 по 99.5") }
-        assertTrue(server.requests.any { it.path.endsWith("push_notification/") && it.query.orEmpty().contains("page=2") })
+        // the two oldest of the twelve come on the second page of ten
+        app.waitUntil("second page") { app.texts().contains("Вышел обзор рынка облигаций") }
+        app.waitUntil("page 2 asked for") { server.requests.any { it.path.endsWith("push_notification/") && it.query.orEmpty().contains("page=2") } }
     }
 }

@@ -1,5 +1,6 @@
 package com.dortalix.aigenisexchange.feature_order_scheduler
 
+import android.view.View
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.feature_order_scheduler_ui.order_scheduler_list.OrderSchedulerListFragment
@@ -46,7 +47,8 @@ class OrderSchedulerListTest {
         app.waitFor<ConfirmCancelOrderDialogFragment>()
         app.click(R.id.confirm_button)
         app.waitUntil("cancel request") { server.requests.any { it.method == "PATCH" && it.path.endsWith("/api/v1/order_scheduler/902/") } }
-        app.waitUntil("cancelled") { app.screen() is OrderSchedulerListFragment && !app.texts().contains("GSTA") }
+        val loading = app.activity.findViewById<View>(R.id.loadingLayout)
+        app.waitUntil("cancelled and reloaded") { app.screen() is OrderSchedulerListFragment && !app.texts().contains("GSTA") && !loading.isShown }
         assertFalse(server.state.scheduled.first { it.id == 902 }.active)
         app.click(R.id.buy)
         app.waitUntil("buy order kept") { app.texts().contains("SLZ-28") }

@@ -62,6 +62,8 @@ class CreateOrderRulesTest {
         app.signInToExchange()
         val form = app.openBuy("GST-27", R.id.sellButton)
         app.check(form, "Полный")
+        // the count is checked against the held amount once it has arrived
+        app.waitUntil("held amount") { app.texts().contains("20 шт.") }
         app.type(R.id.coastEt, "101.00")
         app.type(R.id.countEt, "30")
         val layout = app.activity.findViewById<TextInputLayout>(R.id.countInputLayout)

@@ -84,7 +84,7 @@ class CreateOrderTest {
         app.waitUntil("held bonds") { "Облигации Гомельстройтрест 2027" in textsOf(picker) }
         assertFalse("Облигации Агрохолдинг Нива USD 2029" in textsOf(picker))
         app.tap(picker, "Облигации Гомельстройтрест 2027")
-        app.waitUntil("order form") { form.isResumed }
+        app.waitUntil("order form with the held amount") { form.isResumed && app.texts().contains("20 шт.") }
         app.type(R.id.coastEt, "99.50")
         app.type(R.id.countEt, "5")
         app.check(form, "Полный")

@@ -63,9 +63,11 @@ class HistoryTest {
         app.waitFor<ProfileNotificationsFragment>()
         val rows = app.activity.findViewById<RecyclerView>(R.id.recyclerView)
         app.waitUntil("first page") { app.texts().contains("Уведомление 9") }
-        rows.scrollToPosition(11)
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
         // the two oldest of the twelve come on the second page of ten
-        app.waitUntil("second page") { app.texts().contains("Вышел обзор рынка облигаций") }
+        app.waitUntil("second page") { rows.adapter!!.itemCount == 12 }
+        rows.scrollToPosition(11)
+        app.waitUntil("the oldest") { app.texts().contains("Вышел обзор рынка облигаций") }
         app.waitUntil("page 2 asked for") { server.requests.any { it.path.endsWith("push_notification/") && it.query.orEmpty().contains("page=2") } }
     }
 }

@@ -35,8 +35,8 @@ class CashOutTest {
     @After
     fun stopServer() = server.stop()
 
-    @Test
-    fun `a client withdraws money to a bank account`() {
+    /** From the portfolio to the withdrawal accounts (M9). */
+    private fun toAccounts(): AppDriver {
         val app = openAccount(signIn(AppDriver(server).start()))
         app.waitUntil("portfolio") { app.texts().contains("GSTA") }
         app.click(R.id.assetWithdrawalButton)
@@ -45,6 +45,12 @@ class CashOutTest {
         app.waitFor<CashOutChoseMethodFragment>()
         app.click(R.id.outToBankAccount)
         app.waitFor<CashOutChoseAccountFragment>()
+        return app
+    }
+
+    @Test
+    fun `a client withdraws money to a bank account`() {
+        val app = toAccounts()
         app.waitUntil("accounts") { app.texts().contains("BY20AKBB30120000000040000000") }
         tapRow(app, "BY20AKBB30120000000040000000")
         app.waitFor<CashOutInputSumFragment>()
@@ -93,14 +99,7 @@ class CashOutTest {
 
     /** From the portfolio to the withdrawal accounts (M9) and on to a new one (M10) with the bank chosen. */
     private fun newAccount(): AppDriver {
-        val app = openAccount(signIn(AppDriver(server).start()))
-        app.waitUntil("portfolio") { app.texts().contains("GSTA") }
-        app.click(R.id.assetWithdrawalButton)
-        app.waitFor<CashOutFragment>()
-        tapRow(app, app.activity.getString(R.string.cash_withdrawal))
-        app.waitFor<CashOutChoseMethodFragment>()
-        app.click(R.id.outToBankAccount)
-        app.waitFor<CashOutChoseAccountFragment>()
+        val app = toAccounts()
         app.click(R.id.addAccountButton)
         app.waitFor<CashOutNewAccountFragment>()
         app.click(R.id.editTextRequisitesBankName)

@@ -13,6 +13,7 @@ import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.chosemethod.Ca
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.inputsum.CashOutInputSumFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.newaccount.CashOutNewAccountFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperFragment
+import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.selectbank.CashOutSelectBankFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.toaccount.CashOutChoseAccountFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.tocard.CashOutChoseCardFragment
 import com.dortalix.aigenisexchange.ui.main.profile.advertisement_campaign.AdvertisementCampaignFragment
@@ -101,6 +102,10 @@ class ProfileScreens {
 
     class CashOutSecurityPaperScreen : SupportAppScreen() {
         override fun getFragment(): Fragment = CashOutSecurityPaperFragment()
+    }
+
+    class CashOutSelectBankScreen : SupportAppScreen() {
+        override fun getFragment(): Fragment = CashOutSelectBankFragment()
     }
 
     class CashOutChoseCardScreen : SupportAppScreen() {

@@ -7,12 +7,16 @@ import com.dortalix.aigenisexchange.di.dagger.ViewModelKey
 import com.dortalix.aigenisexchange.di.dagger.modules.shared.DepoSharedModule
 import com.dortalix.aigenisexchange.ui.common.SharedSearchModel
 import com.dortalix.aigenisexchange.ui.common.SharedSearchModelImpl
+import com.dortalix.aigenisexchange.ui.common.selectbank.SelectBankDataSource
+import com.dortalix.aigenisexchange.ui.common.selectbank.SelectBankDataSourceFactory
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.CashViewModel
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.inputsum.CashOutInputSumViewModel
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.newaccount.CashOutNewAccountViewModel
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperDataSource
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperDataSourceFactory
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperViewModel
+import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.selectbranch.CashOutSelectBranchDataSource
+import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.selectbranch.CashOutSelectBranchDataSourceFactory
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.toaccount.CashOutAccountDataSourceFactory
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.toaccount.CashOutAccountViewModel
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.toaccount.CashOutDataSource
@@ -95,6 +99,18 @@ abstract class CashOutModule {
         @FragmentScope
         fun provideCashOutAccountDataSourceFactory(dataSource: Provider<CashOutDataSource>): CashOutAccountDataSourceFactory {
             return CashOutAccountDataSourceFactory(dataSource)
+        }
+
+        /**
+         * No @Provides here: the bank and branch pickers of cash-out have no view model in the
+         * component, so these add no binding to it. Only their module factories call them.
+         */
+        fun provideSelectBankDataSourceFactory(dataSource: Provider<SelectBankDataSource>): SelectBankDataSourceFactory {
+            return SelectBankDataSourceFactory(dataSource)
+        }
+
+        fun provideCashOutSelectBranchDataSourceFactory(dataSource: Provider<CashOutSelectBranchDataSource>): CashOutSelectBranchDataSourceFactory {
+            return CashOutSelectBranchDataSourceFactory(dataSource)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange.di.dagger.modules
 
 import androidx.lifecycle.ViewModel
 
+import com.example.aigenis.api.remote.services.AuthService
 import com.example.aigenis.api.remote.services.BankService
 import com.dortalix.aigenisexchange.di.dagger.FragmentScope
 import com.dortalix.aigenisexchange.di.dagger.ViewModelKey
@@ -13,12 +14,24 @@ import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.sign.Regist
 import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.third.RegistrationCreateDepoRequestThirdViewModel
 import com.dortalix.aigenisexchange.ui.auth.registration.iis.RegistrationIisViewModel
 import com.dortalix.aigenisexchange.ui.auth.registration.passport_confirm.RegistrationPassportConfirmViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selectregion.RegistrationSelectRegionDataSource
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selectregion.RegistrationSelectRegionDataSourceFactory
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selectrelatives.RegistrationSelectRelativesSource
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selectrelatives.RegistrationSelectRelativesSourceFactory
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selectstreet.RegistrationSelectStreetTypeDataSource
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selectstreet.RegistrationSelectStreetTypeDataSourceFactory
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selecttype.RegistrationSelectPlaceTypeDataSource
+import com.dortalix.aigenisexchange.ui.auth.registration.personal.selecttype.RegistrationSelectPlaceTypeDataSourceFactory
 import com.dortalix.aigenisexchange.ui.auth.registration.requisites.RegistrationRequisitesViewModel
+import com.dortalix.aigenisexchange.ui.auth.registration.requisites.selectbranch.RegistrationSelectBranchDataSource
+import com.dortalix.aigenisexchange.ui.auth.registration.requisites.selectbranch.RegistrationSelectBranchDataSourceFactory
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.ISelectDepoDataSource
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSource
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSourceFactory
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoViewModel
 import com.dortalix.aigenisexchange.ui.auth.registration.subscribe.RegistrationSubscribeViewModel
+import com.dortalix.aigenisexchange.ui.common.selectbank.SharedBankModel
+import com.dortalix.aigenisexchange.ui.common.selectbankbranch.ISelectBranchDataSource
 
 import dagger.Binds
 import dagger.Module
@@ -116,6 +129,48 @@ abstract class RegistrationModule {
                                                     sharedDepositaryModel: SharedDepositaryModel)
                 : ISelectDepoDataSource =
             RegistrationSelectDepoDataSource(bankService, sharedDepositaryModel)
+
+        /**
+         * The methods below carry no @Provides: the pickers they build for (region, place type,
+         * street type, relatives, bank branch) have no view model in the component, so they add
+         * no binding to it. Only their module factories call them.
+         */
+        fun provideRegistrationSelectRegionDataSource(authService: AuthService): RegistrationSelectRegionDataSource =
+            RegistrationSelectRegionDataSource(authService)
+
+        fun provideRegistrationSelectRegionDataSourceFactory(dataSource: Provider<RegistrationSelectRegionDataSource>)
+                : RegistrationSelectRegionDataSourceFactory =
+            RegistrationSelectRegionDataSourceFactory(dataSource)
+
+        fun provideRegistrationSelectPlaceTypeDataSource(authService: AuthService): RegistrationSelectPlaceTypeDataSource =
+            RegistrationSelectPlaceTypeDataSource(authService)
+
+        fun provideRegistrationSelectPlaceTypeDataSourceFactory(dataSource: Provider<RegistrationSelectPlaceTypeDataSource>)
+                : RegistrationSelectPlaceTypeDataSourceFactory =
+            RegistrationSelectPlaceTypeDataSourceFactory(dataSource)
+
+        fun provideRegistrationSelectStreetTypeDataSource(authService: AuthService): RegistrationSelectStreetTypeDataSource =
+            RegistrationSelectStreetTypeDataSource(authService)
+
+        fun provideRegistrationSelectStreetTypeDataSourceFactory(dataSource: Provider<RegistrationSelectStreetTypeDataSource>)
+                : RegistrationSelectStreetTypeDataSourceFactory =
+            RegistrationSelectStreetTypeDataSourceFactory(dataSource)
+
+        fun provideRegistrationSelectRelativesSource(authService: AuthService): RegistrationSelectRelativesSource =
+            RegistrationSelectRelativesSource(authService)
+
+        fun provideRegistrationSelectRelativesSourceFactory(dataSource: Provider<RegistrationSelectRelativesSource>)
+                : RegistrationSelectRelativesSourceFactory =
+            RegistrationSelectRelativesSourceFactory(dataSource)
+
+        fun provideRegistrationSelectBranchDataSource(bankApi: BankService,
+                                                      registrationSharedBankModelImpl: SharedBankModel)
+                : ISelectBranchDataSource =
+            RegistrationSelectBranchDataSource(bankApi, registrationSharedBankModelImpl)
+
+        fun provideRegistrationSelectBranchDataSourceFactory(dataSource: Provider<RegistrationSelectBranchDataSource>)
+                : RegistrationSelectBranchDataSourceFactory =
+            RegistrationSelectBranchDataSourceFactory(dataSource)
     }
 
 }

@@ -39,6 +39,7 @@ import com.example.aigenis.api.remote.api.responses.signup.PlaceTypeResponse
 import com.example.aigenis.api.remote.api.responses.signup.PublicDocResponse
 import com.example.aigenis.api.remote.api.responses.signup.RegionResponse
 import com.example.aigenis.api.remote.api.responses.signup.RegistrationInstructionsResponse
+import com.example.aigenis.api.remote.api.responses.signup.RelativesResponse
 import com.example.aigenis.api.remote.api.responses.signup.SignUpAuthSettingsResponse
 import com.example.aigenis.api.remote.api.responses.signup.SignUpIisOAuthResponse
 import com.example.aigenis.api.remote.api.responses.signup.StreetTypeResponse
@@ -366,6 +367,12 @@ interface AuthService {
     @GET(ENDPOINT_REGION)
     fun getRegions(@QueryMap queryParams: Map<String, String?>): Single<RegionResponse>
 
+    /**
+     * @return relatives information
+     */
+    @GET(ENDPOINT_RELATIVES)
+    fun getRelatives(@QueryMap queryParams: Map<String, String?>): Single<RelativesResponse>
+
 
     /**
      * Sign-up paths sit under api/v2/user/individual/sign-up/ and profile depo paths under
@@ -445,6 +452,7 @@ interface AuthService {
         private const val ENDPOINT_STREET_TYPE = "api/v1/geo/street-type/"
         private const val GET_NEXT_STEP = "api/v2/user/individual/sign-up/next-step/"
         private const val ENDPOINT_REGION = "api/v1/geo/region/"
+        private const val ENDPOINT_RELATIVES = "api/v1/relatives/"
         private const val ENDPOINT_SIGN_DOCS_CONFIRM = "api/v2/user/individual/sign-up/sign-docs-check-code/"
         private const val ENDPOINT_SIGN_UP_AUTH_SETTINGS = "api/v2/user/individual/sign-up/auth-settings/"
         private const val ENDPOINT_SIGN_UP_QUESTIONNAIRE = "api/v2/user/individual/sign-up/questionnaire/"

@@ -6,6 +6,7 @@ import com.example.aigenis.api.remote.api.responses.payment.AccountsResponse
 import com.example.aigenis.api.remote.api.responses.payment.CreateAccountResponse
 import com.example.aigenis.api.remote.api.responses.profile.RelationDegreeResponse
 import com.example.aigenis.api.remote.api.responses.signup.BankResponse
+import com.example.aigenis.api.remote.api.responses.signup.BranchResponse
 import com.example.aigenis.api.remote.api.responses.signup.DepositaryResponse
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -27,6 +28,12 @@ interface BankService {
      */
     @GET(ENDPOINT_BANK)
     fun getBank(@QueryMap queryParams: Map<String, String?>, @Query("name") searchPrefix: String?): Single<BankResponse>
+
+    /**
+     * @return branch list of the bank
+     */
+    @GET(ENDPOINT_BRANCH)
+    fun getBranch(@QueryMap queryParams: Map<String, String?>, @Query("bank") bankId: Int, @Query("name") searchPrefix: String?): Single<BranchResponse>
 
     /**
      * @return bank account list
@@ -84,6 +91,7 @@ interface BankService {
          */
         private const val ENDPOINT_BANK = "api/v1/bank/"
         private const val ENDPOINT_BANK_BY_ID = "api/v1/bank/{id}/"
+        private const val ENDPOINT_BRANCH = "api/v1/bank_branch/"
         private const val ENDPOINT_RELATION_DEGREE = "api/v1/relation_degree/"
         private const val ENDPOINT_DEPOSITORY = "api/v1/depository/"
         private const val ENDPOINT_RELATION_DEGREE_BY_ID = "api/v1/relation_degree/{id}/"

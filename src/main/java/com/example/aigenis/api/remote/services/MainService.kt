@@ -52,6 +52,7 @@ import com.example.aigenis.api.remote.api.apimodels.profile.ValidatePasswordRequ
 import com.example.aigenis.api.remote.api.apimodels.profile.adverisement_campaign.AdvertisementCampaignRequest
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateDepoRequest
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateDepositoryOrderRequestDTO
+import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateRequestAigenisDepoRequest
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.SignUpCreateAigenisDepoDocsConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.profile.security.AuthSettingsRequest
 import com.example.aigenis.api.remote.api.apimodels.profile.security.ChangePasswordRequest
@@ -569,6 +570,9 @@ class MainService(
     override fun getAigenisDepoRequests(query: Map<String, String>) =
         myAccountService.getAigenisDepoRequests(query)
 
+    override fun createAigenisDepo(createRequestAigenisDepoRequest: CreateRequestAigenisDepoRequest) =
+        myAccountService.createAigenisDepo(createRequestAigenisDepoRequest)
+
     override fun createDepositoryOrder(createDepositoryOrderRequestDTO: CreateDepositoryOrderRequestDTO): Single<CreateDepositoryOrderResponse> {
         return myAccountService.createDepositoryOrder(createDepositoryOrderRequestDTO)
     }
@@ -719,6 +723,8 @@ class MainService(
 
     override fun getRegions(query: Map<String, String?>) = authService.getRegions(query)
 
+    override fun getRelatives(query: Map<String, String?>) = authService.getRelatives(query)
+
     override fun getPlaceTypes(query: Map<String, String?>) = authService.getPlaceTypes(query)
 
     override fun getStreetTypes(query: Map<String, String?>) = authService.getStreetTypes(query)
@@ -768,6 +774,9 @@ class MainService(
      */
     override fun getBank(@QueryMap query: Map<String, String?>, search: String?) =
         bankService.getBank(query, search)
+
+    override fun getBranch(query: Map<String, String?>, bankId: Int, search: String?) =
+        bankService.getBranch(query, bankId, search)
 
     override fun getBankById(id: Long) = bankService.getBankById(id)
 

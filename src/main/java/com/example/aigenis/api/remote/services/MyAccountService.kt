@@ -1,11 +1,13 @@
 package com.example.aigenis.api.remote.services
 
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateDepositoryOrderRequestDTO
+import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateRequestAigenisDepoRequest
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.SignUpCreateAigenisDepoDocsConfirmRequest
 import com.example.aigenis.api.remote.api.responses.myaccount.ChartModel
 import com.example.aigenis.api.remote.api.responses.myaccount.DealResponse
 import com.example.aigenis.api.remote.api.responses.myaccount.OrderResponse
 import com.example.aigenis.api.remote.api.responses.myaccount.PaperResponse
+import com.example.aigenis.api.remote.api.responses.profile.DepoAigenisRequest
 import com.example.aigenis.api.remote.api.responses.profile.DepoAigenisRequestResponse
 import com.example.aigenis.api.remote.api.responses.profile.depo.AgreementType
 import com.example.aigenis.api.remote.api.responses.profile.depo.CreateDepositoryOrderResponse
@@ -107,6 +109,9 @@ interface MyAccountService {
 
     @GET(AIGENIS_DEPO_URL)
     fun getAigenisDepoRequests(@QueryMap query: Map<String, String>): Single<DepoAigenisRequestResponse>
+
+    @POST(AIGENIS_DEPO_URL)
+    fun createAigenisDepo(@Body createRequestAigenisDepoRequest: CreateRequestAigenisDepoRequest): Single<DepoAigenisRequest>
 
     /**
      * id fills the {id} placeholder, and only success or failure is reported.

@@ -2,7 +2,9 @@ package com.dortalix.aigenisexchange.ui.main.profile.depo.depolist
 
 import com.example.aigenis.api.remote.api.apimodels.auth.payment.TradeOperation
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateDepositoryOrderRequest
+import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateRequestAigenisDepoRequest
 import com.example.aigenis.api.remote.api.responses.myaccount.AigenisDepositoryPaperModel
+import com.example.aigenis.api.remote.api.responses.profile.DepoAigenisRequest
 import com.example.aigenis.api.remote.api.responses.profile.DepoAigenisRequestResponse
 import com.example.aigenis.api.remote.api.responses.profile.DepoListResponse
 import com.example.aigenis.api.remote.api.responses.profile.RelationDegree
@@ -41,5 +43,6 @@ interface DepoRepository {
      */
     fun getConfirmId(password: String, depoAction: TradeOperation): Single<OperationState>
     fun getAigenisDepoRequests(): Single<DepoAigenisRequestResponse>
+    fun createAigenisDepo(createRequestAigenisDepoRequest: CreateRequestAigenisDepoRequest): Single<DepoAigenisRequest>
     fun removeCreateAigenisDepoRequest(id: Int): Completable
 }

@@ -4,11 +4,13 @@ import com.example.aigenis.api.remote.api.apimodels.auth.payment.ConfirmTradeOpe
 import com.example.aigenis.api.remote.api.apimodels.auth.payment.ConfirmTradeOperationWithSmsRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.payment.TradeOperation
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateDepositoryOrderRequest
+import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateRequestAigenisDepoRequest
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.mapToDTO
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.SignUpCreateAigenisDepoDocsConfirmRequest
 import com.example.aigenis.api.remote.api.responses.myaccount.AigenisDepositoryPaperModel
 import com.example.aigenis.api.remote.api.responses.myaccount.mapToAigenisDepositoryPaperModel
 import com.example.aigenis.api.remote.api.responses.payment.ConfirmTradeOperationResponse
+import com.example.aigenis.api.remote.api.responses.profile.DepoAigenisRequest
 import com.example.aigenis.api.remote.api.responses.profile.DepoAigenisRequestResponse
 import com.example.aigenis.api.remote.api.responses.profile.DepoListResponse
 import com.example.aigenis.api.remote.api.responses.profile.RelationDegree
@@ -127,6 +129,10 @@ class DepoRepositoryImpl @Inject constructor(
                 pageSize = Integer.MAX_VALUE
             ).toMap()
         ).subscribeOn(Schedulers.io())
+
+    override fun createAigenisDepo(createRequestAigenisDepoRequest: CreateRequestAigenisDepoRequest): Single<DepoAigenisRequest> =
+        myAccountService.createAigenisDepo(createRequestAigenisDepoRequest)
+            .subscribeOn(Schedulers.io())
 
     override fun createDepositoryOrder(createDepositoryOrderRequest: CreateDepositoryOrderRequest): Single<CreateDepositoryOrderResponse> {
         return myAccountService.createDepositoryOrder(createDepositoryOrderRequest.mapToDTO())

@@ -14,6 +14,8 @@ import com.dortalix.aigenisexchange.base.BaseNavigatableViewModel
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
+import com.dortalix.aigenisexchange.ui.auth.AuthRepository
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.CreateDepoMode
 import com.dortalix.aigenisexchange.ui.main.profile.depo.depolist.DepoRepository
 import com.dortalix.aigenisexchange.ui.navigator.QuestionnaireStatusScreen
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,6 +32,7 @@ class SignAigenisDepoRequestViewModel @Inject constructor(
     private val fileService: FileService,
     private val preferencesUtils: PreferencesUtils,
     private val depoRepository: DepoRepository,
+    private val authRepository: AuthRepository,
     ciceroneFactory: CiceroneFactory
 ) : BaseNavigatableViewModel(application, ciceroneFactory, Cicerones.MAIN) {
 
@@ -61,7 +64,7 @@ class SignAigenisDepoRequestViewModel @Inject constructor(
     fun signDocs() {
         depoAigenisRequestLiveData.value?.run {
             // Completion only means the code was requested; smsSend tells the UI to ask for it.
-            depoRepository.signAigenisDepoDocs(id)
+            authRepository.signAigenisDepoDocs(id, CreateDepoMode.Profile)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     showProgress(true)
@@ -79,7 +82,7 @@ class SignAigenisDepoRequestViewModel @Inject constructor(
 
     fun confirmSms(code: String) {
         depoAigenisRequestLiveData.value?.run {
-            depoRepository.confirmSmsAigenisDepoDocs(id, code)
+            authRepository.confirmSmsAigenisDepoDocs(id, code, CreateDepoMode.Profile)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     showProgress(true)

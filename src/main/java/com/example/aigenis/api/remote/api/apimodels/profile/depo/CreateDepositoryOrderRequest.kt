@@ -60,6 +60,20 @@ sealed class CreateDepositoryOrderRequest(
     )
 
     /**
+     * The agreement date comes already formatted for the request, so it is a String here.
+     */
+    data class BlockForPledge(
+        override val size: Int,
+        override val sizeInWords: String,
+        override val definition: Int?,
+        val agreementNumber: String,
+        val agreementDate: String,
+        override val definitionReleaseCode: String
+    ) : CreateDepositoryOrderRequest(
+        "BLOCK_FOR_PLEDGE", size, sizeInWords, definition, definitionReleaseCode
+    )
+
+    /**
      * Only this variant names a broker instead of a recipient and agreement.
      */
     data class BlockForAnotherBrocker(

@@ -10,7 +10,8 @@ import org.threeten.bp.format.DateTimeFormatter
  * the correspondent account number. Both depository kinds also send recipient, account number,
  * section, balance account and agreement fields. The agreement date is formatted as a four-digit
  * year, then a two-digit month and day, joined by hyphens. The agreement type goes out as its
- * name. The when has no else branch, so it must cover every kind, and any kind added later must
+ * name. BlockForPledge sends its agreement number and its already formatted date, with no agreement
+ * type. The when has no else branch, so it must cover every kind, and any kind added later must
  * get a branch here before the code compiles.
  */
 fun CreateDepositoryOrderRequest.mapToDTO(): CreateDepositoryOrderRequestDTO = when (this) {
@@ -48,6 +49,24 @@ fun CreateDepositoryOrderRequest.mapToDTO(): CreateDepositoryOrderRequestDTO = w
         agreementNumber = null,
         agreementDate = null,
         broker = broker,
+        agreementType = null
+    )
+    is CreateDepositoryOrderRequest.BlockForPledge -> CreateDepositoryOrderRequestDTO(
+        type = type,
+        orderType = type,
+        size = size,
+        sizeInWords = sizeInWords,
+        definition = definition,
+        definitionReleaseCode = definitionReleaseCode,
+        recipientDepository = null,
+        recipientCustodialAccountNumber = null,
+        recipientCustodialAccountSection = null,
+        recipientCorrespondentCustodialAccountNumber = null,
+        recipient = null,
+        balanceAccount = null,
+        agreementNumber = agreementNumber,
+        agreementDate = agreementDate,
+        broker = null,
         agreementType = null
     )
     is CreateDepositoryOrderRequest.BlockForInnerDepository -> CreateDepositoryOrderRequestDTO(

@@ -338,7 +338,7 @@ internal object AccountRoutes {
         val d = s.definition(def)
         if (amount <= 0) bad("amount: Ensure this value is greater than 0.", "invalid", "amount")
         val depo = s.defaultDepo(u)?.id ?: 0
-        if (!s.takePapers(u, def, amount)) bad("Not enough securities of ${d.name}.", "invalid", "amount")
+        if (s.heldAmount(u, def) < amount) bad("Not enough securities of ${d.name}.", "invalid", "amount")
         s.locked.add(LockedPaper(s.nextId(), u.id, def, depo, amount, "PENDING", "withdrawal"))
         s.notify(u, "Securities withdrawal", "$amount ${d.name}")
         return linkedMapOf("amount" to amount, "definition" to def)

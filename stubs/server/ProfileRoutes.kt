@@ -219,7 +219,7 @@ internal object ProfileRoutes {
             val def = (o.data["definition"] as Number).toInt()
             val size = (o.data["size"] as Number).toInt()
             val depo = s.defaultDepo(req.me)?.id ?: 0
-            if (!s.takePapers(req.me, def, size)) bad("Not enough securities.", "invalid", "size")
+            if (s.heldAmount(req.me, def) < size) bad("Not enough securities.", "invalid", "size")
             val lp = LockedPaper(s.nextId(), req.me.id, def, depo, size, "PENDING", o.data["order_type"].toString())
             s.locked.add(lp)
             o.lockedId = lp.id
@@ -339,8 +339,7 @@ internal object ProfileRoutes {
                 "id" to u.id * 100 + i + 1,
                 "name" to name,
                 "description" to "$name, contract ${u.contractNumber} of ${u.contractSignDate}",
-                // root-relative: the contracts screen puts the server's address in front of it
-                "url" to "/media/user/${u.id}/$t.pdf",
+                "url" to s.baseUrl + "media/user/${u.id}/$t.pdf",
                 "document_type" to t
             )
         }

@@ -144,8 +144,12 @@ internal object RegistrationRoutes {
         }
         route("POST", SU + "aigenis-custodial-account/", Access.PUBLIC) { req ->
             val r = reg(req, "custodial_account")
+            val work = readWork(req.json(), req.json())
             val c = custodialRequest(req, null, r.uuid)
             r.custodialRequestId = c.id
+            // the questionnaire (R8) starts from these answers
+            r.address = readAddress(req.state, req.json().getAsJsonObject("living_address"))
+            r.work = work
             Resp.created(mapOf("id" to c.id))
         }
         route("POST", SU + "aigenis-custodial-account/{id}/sign-docs/", Access.PUBLIC) { req ->

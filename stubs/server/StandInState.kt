@@ -469,8 +469,10 @@ class StandInState(val seed: Seed) {
     fun holding(u: User, definitionId: Int, depoId: Int): Holding? =
         holdings.firstOrNull { it.userId == u.id && it.definitionId == definitionId && it.depoId == depoId }
 
+    /** The papers the client can still use: the holdings less the ones locked (pending withdrawals, depository orders). */
     fun heldAmount(u: User, definitionId: Int): Int =
-        holdings.filter { it.userId == u.id && it.definitionId == definitionId }.sumOf { it.amount }
+        holdings.filter { it.userId == u.id && it.definitionId == definitionId }.sumOf { it.amount } -
+            locked.filter { it.userId == u.id && it.definitionId == definitionId && it.status == "PENDING" }.sumOf { it.amount }
 
     fun addHolding(u: User, definitionId: Int, delta: Int, cost: Double) {
         val depo = defaultDepo(u)?.id ?: 0

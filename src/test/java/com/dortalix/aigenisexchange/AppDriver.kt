@@ -34,6 +34,7 @@ class AppDriver(val server: ApiStandInServer) {
     fun start(): AppDriver {
         if (Timber.treeCount() == 0) Timber.plant(PrintTree)
         DeviceKeyStore.install()
+        DevicePlayServices.install()
         forgetFileProviderRoots()
         deviceId()
         controller = Robolectric.buildActivity(AuthActivity::class.java).setup()

@@ -4,7 +4,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.provider.Settings
 import com.dortalix.aigenisexchange.AppDriver
+import com.dortalix.aigenisexchange.DevicePlayServices
 import com.dortalix.aigenisexchange.PushService
 import com.dortalix.aigenisexchange.ui.auth.AuthActivity
 import com.dortalix.aigenisexchange.ui.auth.deliver
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** §0: push messages and the links AuthActivity handles, for a signed-in client. */
+/** §0: the device's push registration, push messages and the links AuthActivity handles, for a signed-in client. */
 @RunWith(RobolectricTestRunner::class)
 class PushAndLinksTest {
 
@@ -40,6 +42,21 @@ class PushAndLinksTest {
     }
 
     private fun profileGets() = server.requests.count { it.method == "GET" && it.path.endsWith("user/profile/") }
+
+    @Test
+    fun `signing in registers the device with its push token, and so does a new token`() {
+        val app = AppDriver(server)
+        app.launch()
+        app.signInToMain()
+        app.waitUntil("the device registered") { server.devices.any { it["registration_id"] == DevicePlayServices.token } }
+        val registered = server.devices.size
+
+        Robolectric.setupService(PushService::class.java).onNewToken(DevicePlayServices.token)
+        app.waitUntil("the device registered again") { server.devices.size > registered }
+        val device = server.devices.last()
+        assertEquals(DevicePlayServices.token, device["registration_id"])
+        assertEquals(Settings.Secure.getString(app.activity.contentResolver, Settings.Secure.ANDROID_ID), device["device_id"])
+    }
 
     @Test
     fun `a push with title and body shows a notification that opens the notification history`() {

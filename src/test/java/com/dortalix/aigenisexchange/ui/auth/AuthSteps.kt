@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.DeviceKeyStore
+import com.dortalix.aigenisexchange.DevicePlayServices
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
 import com.dortalix.aigenisexchange.ui.main.MainFragment
@@ -17,12 +18,15 @@ import timber.log.Timber
 
 /**
  * Starts AuthActivity as [AppDriver.start] does, optionally with a launch [intent], and keeps the
- * controller (for new intents). With [keepKeys] the device key store keeps its keys: the app is
- * started again on the same device.
+ * controller (for new intents). With [keepKeys] the device key store keeps its keys and Play
+ * services their token: the app is started again on the same device.
  */
 fun AppDriver.launch(intent: Intent? = null, keepKeys: Boolean = false): ActivityController<AuthActivity> {
     if (Timber.treeCount() == 0) Timber.plant(AppDriver.PrintTree)
-    if (!keepKeys) DeviceKeyStore.install()
+    if (!keepKeys) {
+        DeviceKeyStore.install()
+        DevicePlayServices.install()
+    }
     deviceId()
     return Robolectric.buildActivity(AuthActivity::class.java, intent).setup().also {
         activity = it.get()

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.RadioButton
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.feature_core_ui.screens.select_bank.CoreSelectBankFragment
@@ -248,7 +249,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R7 opening a depo account with the broker signs its documents and opens the questionnaire`() {
+    fun `R7 opening a depo account with the broker signs its documents and opens the questionnaire with its answers`() {
         val app = toDepo()
         app.click(R.id.viewRequisitesDepoCreateAccount)
         app.waitFor<RegistrationCreateDepoRequestFirstFragment>()
@@ -259,6 +260,12 @@ class RegistrationTest {
         app.click(R.id.checkboxInfoValid)
         app.click(R.id.registrationConfirmButton)
         app.waitFor<RegistrationCreateDepoRequestSecondFragment>()
+        app.click(R.id.radioButtonPersonalAreYouForeignOfficialYes)
+        app.type(R.id.editTextPersonalAreYouForeignOfficialPositionHeld, "Заместитель министра")
+        app.type(R.id.editTextPersonalAreYouForeignOfficialEmployerName, "Министерство финансов")
+        app.type(R.id.editTextPersonalAreYouForeignOfficialEmployerAddress, "Минск, ул. Советская, 7")
+        app.type(R.id.editTextPersonalWhoDetermineYourDecisions, "Нет")
+        app.type(R.id.editTextPersonalPersonsToDetermineYourDecisions, "Нет")
         app.click(R.id.registrationConfirmButton)
         app.waitFor<RegistrationCreateDepoRequestThirdFragment>()
         app.click(R.id.skip)
@@ -273,6 +280,11 @@ class RegistrationTest {
         app.waitFor<RegistrationPersonalFragment>()
         val body = server.requests.last { it.path.endsWith("sign-up/aigenis-custodial-account/") }.body.replace(" ", "")
         assertTrue(body, body.contains("\"region\":2") && body.contains("\"street_type\":2"))
+        // R8 starts from these answers
+        app.waitUntil("the R7 answers in the questionnaire") {
+            app.texts().containsAll(listOf("Витебская область", "посёлок", "проспект", "Заместитель министра"))
+        }
+        assertTrue(app.activity.findViewById<RadioButton>(R.id.radioButtonPersonalAreYouForeignOfficialYes).isChecked)
     }
 
     @Test

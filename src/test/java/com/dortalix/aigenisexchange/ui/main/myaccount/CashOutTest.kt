@@ -4,6 +4,7 @@ import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
 import com.dortalix.aigenisexchange.ui.main.analytics.AnalyticsTest.Companion.signIn
+import com.dortalix.aigenisexchange.ui.main.analytics.AnalyticsTest.Companion.swipeListener
 import com.dortalix.aigenisexchange.ui.main.analytics.AnalyticsTest.Companion.tapRow
 import com.dortalix.aigenisexchange.ui.main.myaccount.MyAccountTest.Companion.openAccount
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.CashOutFragment
@@ -11,6 +12,8 @@ import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.chosemethod.Ca
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.inputsum.CashOutInputSumFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.toaccount.CashOutChoseAccountFragment
 import android.view.View
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.securitypaper.CashOutSecurityPaperFragment
 import org.junit.After
@@ -90,6 +93,16 @@ class CashOutTest {
         assertTrue(body.replace(Regex("\\s"), "").contains("\"amount\":2"))
 
         repeat(3) { if (app.screen() !is MyAccountFragment) { app.activity.onBackPressed(); app.idle() } }
+        val swipe = app.waitFor<MyAccountFragment>().requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        val loads = server.requests.count { it.path.endsWith("locked_user_security_definition/") }
+        swipe.isRefreshing = true
+        swipeListener(swipe).onRefresh()
+        app.waitUntil("reload") { server.requests.count { it.path.endsWith("locked_user_security_definition/") } > loads && !swipe.isRefreshing }
+        app.waitUntil("GSTA down once, from 100 to 98") {
+            var card = AppDriver.findText(app.screen()!!.requireView(), "GSTA")!!
+            while (card.findViewById<TextView>(R.id.papersCount) == null) card = card.parent as View
+            card.findViewById<TextView>(R.id.papersCount).text.startsWith("98 ")
+        }
         app.waitFor<MyAccountFragment>().requireView().findViewById<View>(R.id.blockedPapersContainer).performClick()
         app.idle()
         app.waitFor<BlockedPapersDialog>()

@@ -47,13 +47,22 @@ class DocumentsTest {
     }
 
     @Test
-    fun `a tapped contract is downloaded and opened as PDF`() {
+    fun `a tapped contract is downloaded and opened as PDF, the terms and tariffs in the browser`() {
         val app = openMenu(R.string.contracts)
         app.waitFor<ProfileContractsFragment>()
         app.waitUntil("contracts") { app.texts().contains("Brokerage agreement") }
-        app.activity.findViewById<RecyclerView>(R.id.documentsRv).getChildAt(0).performClick()
+        val rows = app.activity.findViewById<RecyclerView>(R.id.documentsRv)
+        rows.getChildAt(0).performClick()
         assertEquals(Intent.ACTION_VIEW, app.openedPdf().action)
         assertTrue(server.requests.any { it.path.endsWith("/user_document_agreement.pdf") })
+
+        listOf(2 to "terms_of_use", 3 to "tariffs_and_exchange_fees").forEach { (row, name) ->
+            rows.getChildAt(row).performClick()
+            app.idle()
+            val link = shadowOf(app.activity.application).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, link.action)
+            assertEquals(server.baseUrl + "media/user/${server.user("ivanov")!!.id}/$name.pdf", link.dataString)
+        }
     }
 
     @Test

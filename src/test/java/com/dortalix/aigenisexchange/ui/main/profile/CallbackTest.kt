@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.requestcallbacks
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,6 +46,7 @@ class CallbackTest {
         app.waitFor<ProfileRequestCallbackFragment>()
         app.click(R.id.requestCallbackButton)
         app.waitFor<ProfileRequestCallbackSuccessFragment>()
+        assertTrue(app.texts().contains(app.activity.getString(R.string.label_request_callback_success)))
         assertEquals(server.user("ivanov")!!.phone, server.callbackRequests.single()["phone"])
     }
 
@@ -62,6 +64,7 @@ class CallbackTest {
         app.type(R.id.messageEditText, "Не вижу сделку от вчера")
         app.click(R.id.nextButton)
         app.waitFor<ProfileFeedbackFormSuccessFragment>()
+        assertTrue(app.texts().contains(app.activity.getString(R.string.label_feedback_form_success)))
         val form = server.feedbackForms.single()
         assertEquals("Сделки и заявки", form["question"])
         assertEquals("Не вижу сделку от вчера", form["text"])

@@ -28,13 +28,14 @@ class DepositoryOrderTest {
 
     private fun orders() = synchronized(server.state) { server.state.depositoryOrders.map { it.status to HashMap(it.data) } }
 
-    /** Opens the assignment kind [kind] on the SLZ-28 holding. */
+    /** Opens the assignment kind named [kind] on the SLZ-28 holding, tapping its words in the kinds sheet. */
     private fun openKind(kind: Int): AppDriver {
         val app = AppDriver(server)
         app.openDepository()
         app.holdingAction("SLZ-28", "Депозитарное поручение")
-        app.waitUntil("assignment kinds") { app.dialogHas(R.id.blockForAigenisAssignmentTxt) }
-        app.click(kind)
+        val words = app.activity.getString(kind)
+        app.waitUntil("assignment kinds") { app.texts().containsAll(listOf(app.activity.getString(R.string.label_chose_assignment_title), words)) }
+        app.tapText(words)
         return app
     }
 
@@ -74,7 +75,7 @@ class DepositoryOrderTest {
 
     @Test
     fun `P10 a block for the broker is ordered and signed with the SMS code`() {
-        val app = openKind(R.id.blockForAigenisAssignmentTxt)
+        val app = openKind(R.string.block_for_aigenis)
         app.waitFor<BlockForAigenisAssignmentFragment>()
         assertEquals("BLOCK_FOR_AIGENIS", app.orderAndSign("5", "пять")["order_type"])
         assertEquals(40, synchronized(server.state) { server.state.heldAmount(server.user("ivanov")!!, 101) })
@@ -82,7 +83,7 @@ class DepositoryOrderTest {
 
     @Test
     fun `P10 a block for another broker names the broker picked`() {
-        val app = openKind(R.id.blockForAnotherBrokerTxt)
+        val app = openKind(R.string.block_for_another_brocker)
         app.waitFor<BlockForAnotherBrockerAssignmentFragment>()
         app.pick(R.id.editTextBroker, "ОАО «Капитал Брокер»")
         assertTrue(app.texts().contains("TA-0002"))
@@ -93,7 +94,7 @@ class DepositoryOrderTest {
 
     @Test
     fun `P10 an inner transfer carries the recipient, the account and a donation agreement`() {
-        val app = openKind(R.id.blockForInnerDepositoryTxt)
+        val app = openKind(R.string.block_for_inner_depository_transger_brocker)
         app.waitFor<BlockForInnerDepositoryTransferAssignmentFragment>()
         app.fillAgreement(R.string.agreement_donation)
         app.type(R.id.translator_edit_text, "Петров Пётр Петрович")
@@ -107,7 +108,7 @@ class DepositoryOrderTest {
 
     @Test
     fun `P10 an outer transfer goes to the depository picked under a sale agreement`() {
-        val app = openKind(R.id.blockForOuterDepositoryTxt)
+        val app = openKind(R.string.block_for_outer_depository_transger_brocker)
         app.waitFor<BlockForOuterDepositoryTransferAssignmentFragment>()
         app.pick(R.id.recipient_depo_edit_text, "ОАО «Региональный депозитарий»")
         app.fillAgreement(R.string.agreement_purchase_and_sale)
@@ -123,7 +124,7 @@ class DepositoryOrderTest {
 
     @Test
     fun `P10 a count above the held amount is refused on the form`() {
-        val app = openKind(R.id.blockForAigenisAssignmentTxt)
+        val app = openKind(R.string.block_for_aigenis)
         app.waitFor<BlockForAigenisAssignmentFragment>()
         app.type(R.id.editTextAssignmentPaperCount, "50")
         app.type(R.id.editTextAssignmentPaperCountInWords, "пятьдесят")

@@ -57,7 +57,9 @@ for f in all_src:
     if f.endswith('.kt'):  # the facade class Java sees for the top-level declarations
         names |= {os.path.basename(f).split('.')[0] + 'Kt'} | set(re.findall(r'@file:JvmName\("(\w+)"\)', text))
     code = re.sub(r'/\*.*?\*/|//[^\n]*', ' ', text, flags=re.S)
-    info[f] = (pkg, names, set(imp_re.findall(code)), set(re.findall(r'\b\w+\b', code)))
+    # A name the file declares itself (a nested class too) means its own declaration there.
+    own = set(re.findall(r'\b(?:class|interface|object)\s+(\w+)', code))
+    info[f] = (pkg, names, set(imp_re.findall(code)), set(re.findall(r'\b\w+\b', code)) - own)
 
 def users_of(gone):
     """Files that import a declaration of a file in `gone`, or use one from the same package."""

@@ -12,11 +12,14 @@ import com.example.aigenis.api.remote.api.apimodels.auth.signin.SignInRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.ConfirmPersonalDataRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.IisUpdateRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.InitiateRegistrationRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.PassportConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.ResetPasswordConfirmCodeRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.ResetPasswordRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SetNewPasswordRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpAuthSettingsRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpIisOAuthRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpPhoneCodeRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpPhoneConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.guest.GuestLogInRequest
 import com.example.aigenis.api.remote.api.apimodels.update.UpdatePassportRequest
 import com.example.aigenis.api.remote.api.apimodels.update.UpdatePhoneSmsRequest
@@ -106,6 +109,18 @@ class AuthRepository(
 
     fun signUpAuthSettings(authSettings: SignUpAuthSettingsRequest): Single<SignUpAuthSettingsResponse> {
         return authService.signUpAuthSettings(authSettings)
+    }
+
+    fun signUpPassportConfirm(deviceId: String): Completable {
+        return authService.signUpPassportConfirm(PassportConfirmRequest(deviceId))
+    }
+
+    fun signUpPhoneCode(deviceId: String, phone: String): Completable {
+        return authService.signUpPhoneCode(SignUpPhoneCodeRequest(deviceId, phone))
+    }
+
+    fun signUpPhoneConfirm(deviceId: String, phone: String, code: String): Completable {
+        return authService.signUpPhoneConfirm(SignUpPhoneConfirmRequest(deviceId, phone, code))
     }
 
     fun resetPassword(identifier: String): Completable {

@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.ui.auth.guest.sms_code.GuestSmsCodeFragment
 import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
 import com.dortalix.aigenisexchange.ui.auth.newpassword.NewPasswordFragment
 import com.dortalix.aigenisexchange.ui.auth.resetpassword.ResetPasswordFragment
+import com.dortalix.aigenisexchange.ui.auth.welcome.WelcomeFragment
 
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 
@@ -25,6 +26,13 @@ class LoginScreens {
         override fun getScreenKey(): String? {
             return "LoginScreenKey"
         }
+    }
+
+    /**
+     * The welcome screen of the older start: become a client, sign in, or enter as a guest.
+     */
+    class WelcomeScreen : SupportAppScreen() {
+        override fun getFragment(): Fragment = WelcomeFragment()
     }
 
     class ResetPasswordScreen : SupportAppScreen() {

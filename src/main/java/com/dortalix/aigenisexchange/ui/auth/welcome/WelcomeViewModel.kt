@@ -38,7 +38,7 @@ class WelcomeViewModel  @Inject constructor(
             // navigateTo keeps Welcome on the stack. The error branch below uses newRootScreen
             // instead.
             ciceroneFactory.provideCicerone(Cicerones.GLOBAL)
-                .router.navigateTo(LoginScreens.GuestScreenRegistration())
+                .router.navigateTo(LoginScreens.GuestPhoneNumber())
             return
         }
 
@@ -62,7 +62,7 @@ class WelcomeViewModel  @Inject constructor(
                 // The guest token is cleared first, so a later tap takes the null branch and goes
                 // straight to registration.
                 ciceroneFactory.provideCicerone(Cicerones.GLOBAL)
-                    .router.newRootScreen(LoginScreens.GuestScreenRegistration())
+                    .router.newRootScreen(LoginScreens.GuestPhoneNumber())
             }).addTo(compositeDisposable)
     }
 }

@@ -12,6 +12,7 @@ import com.example.aigenis.api.remote.api.apimodels.auth.signup.ConfirmPersonalD
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.CustodialRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.IisUpdateRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.InitiateRegistrationRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.PassportConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.QuestionnaireRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.RegistrationNextStepResponse
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.ResetPasswordConfirmCodeRequest
@@ -21,6 +22,8 @@ import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignDocsRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpAuthSettingsRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpDocsConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpIisOAuthRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpPhoneCodeRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpPhoneConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpQuestionnaireRequest
 import com.example.aigenis.api.remote.api.apimodels.update.UpdatePassportRequest
 import com.example.aigenis.api.remote.api.apimodels.update.UpdatePhoneSmsRequest
@@ -105,6 +108,24 @@ interface AuthService {
      */
     @POST(ENDPOINT_SIGN_UP_CUSTODIAL_ACCOUNT)
     fun signUpCustodialAccount(@Body body: CustodialRequest): Completable
+
+    /**
+     * Confirm the passport data of the sign-up
+     */
+    @POST(ENDPOINT_SIGN_UP_PASSPORT_CONFIRM)
+    fun signUpPassportConfirm(@Body body: PassportConfirmRequest): Completable
+
+    /**
+     * Request an sms code for the sign-up phone
+     */
+    @POST(ENDPOINT_SIGN_UP_PHONE_CODE)
+    fun signUpPhoneCode(@Body body: SignUpPhoneCodeRequest): Completable
+
+    /**
+     * Confirm the sign-up phone with the sms code
+     */
+    @POST(ENDPOINT_SIGN_UP_PHONE_CONFIRM)
+    fun signUpPhoneConfirm(@Body body: SignUpPhoneConfirmRequest): Completable
 
     /**
      * Confirm personal data
@@ -388,6 +409,11 @@ interface AuthService {
         // This path is version 1 and plural, unlike the v2 ENDPOINT_SIGN_UP_BANK_ACCOUNT.
         // getBankAccount posts here, so the two paths are not interchangeable.
         private const val ENDPOINT_SIGN_UP_BANK_ACCOUNTS = "api/v1/user/sign_up/aigenis_custodial_account_request/bank_account/"
+        // Passport and phone steps of the sign-up whose bodies carry the device id, like the
+        // body getBankAccount posts.
+        private const val ENDPOINT_SIGN_UP_PASSPORT_CONFIRM = "api/v1/user/sign_up/passport_confirm/"
+        private const val ENDPOINT_SIGN_UP_PHONE_CODE = "api/v1/user/sign_up/phone_code/"
+        private const val ENDPOINT_SIGN_UP_PHONE_CONFIRM = "api/v1/user/sign_up/phone_confirm/"
         // This path is nested under ENDPOINT_SIGN_UP_BANK_ACCOUNT. skipRequisites posts an
         // InitiateRegistrationRequest here in place of the requisites.
         private const val ENDPOINT_SIGN_UP_BANK_ACCOUNT_SKIP = "api/v2/user/individual/sign-up/bank-account/skip/"

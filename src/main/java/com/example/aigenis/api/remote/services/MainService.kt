@@ -16,6 +16,7 @@ import com.example.aigenis.api.remote.api.apimodels.auth.signup.ConfirmPersonalD
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.CustodialRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.IisUpdateRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.InitiateRegistrationRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.PassportConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.QuestionnaireRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.ResetPasswordConfirmCodeRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.ResetPasswordRequest
@@ -24,6 +25,8 @@ import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignDocsRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpAuthSettingsRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpDocsConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpIisOAuthRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpPhoneCodeRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpPhoneConfirmRequest
 import com.example.aigenis.api.remote.api.apimodels.auth.signup.SignUpQuestionnaireRequest
 import com.example.aigenis.api.remote.api.apimodels.bepaid.BePaidTokenRequest
 import com.example.aigenis.api.remote.api.apimodels.bepaid.PaymentRequest
@@ -692,6 +695,14 @@ class MainService(
 
     override fun signUpCustodialAccount(body: CustodialRequest) =
         authService.signUpCustodialAccount(body)
+
+    override fun signUpPassportConfirm(body: PassportConfirmRequest) =
+        authService.signUpPassportConfirm(body)
+
+    override fun signUpPhoneCode(body: SignUpPhoneCodeRequest) = authService.signUpPhoneCode(body)
+
+    override fun signUpPhoneConfirm(body: SignUpPhoneConfirmRequest) =
+        authService.signUpPhoneConfirm(body)
 
     override fun signUpIisOauth(body: SignUpIisOAuthRequest) = authService.signUpIisOauth(body)
 

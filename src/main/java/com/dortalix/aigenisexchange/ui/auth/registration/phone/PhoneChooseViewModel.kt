@@ -1,7 +1,6 @@
 package com.dortalix.aigenisexchange.ui.auth.registration.phone
 
 import android.app.Application
-import com.example.aigenis.tools.utils.getDeviceId
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.auth.base_phone_confirmation.BaseChoosePhoneViewModel
@@ -12,4 +11,4 @@ class PhoneChooseViewModel @Inject constructor(
     ciceroneFactory: CiceroneFactory,
     val model: PhoneChooseSharedModel,
     repository: ChoosePhoneRepository
-) : BaseChoosePhoneViewModel(application, ciceroneFactory, model, repository.getPhoneList(getDeviceId(application) ?: ""), Cicerones.REGISTRATION)
+) : BaseChoosePhoneViewModel(application, ciceroneFactory, model, repository.getPhoneUpdateList(), Cicerones.REGISTRATION)

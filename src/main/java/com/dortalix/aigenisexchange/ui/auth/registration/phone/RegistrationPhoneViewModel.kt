@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.auth.AuthRepository
 import com.dortalix.aigenisexchange.ui.auth.base_phone_confirmation.BasePhoneConfirmationViewModel
+import com.dortalix.aigenisexchange.ui.auth.update.confirm_phone.UpdateConfirmPhoneViewModel
 import com.dortalix.aigenisexchange.ui.navigator.RegistrationScreens
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -17,8 +18,12 @@ class RegistrationPhoneViewModel @Inject constructor(
     ciceroneFactory: CiceroneFactory,
     phoneChooseSharedModel: PhoneChooseSharedModel
 ) : BasePhoneConfirmationViewModel(application, ciceroneFactory, phoneChooseSharedModel, Cicerones.REGISTRATION) {
-    override fun onPhoneConfirmed(phone: String?, passportNumber: String?) {
-        cicerone.router.replaceScreen(RegistrationScreens.RegistrationPreferencesScreen(phone ?: "", passportNumber ?: ""))
+    /**
+     * This sign-up names itself by the device id, so the preferences step gets it as its
+     * registration id.
+     */
+    override fun onPhoneConfirmed(phone: String, passportNumber: String?) {
+        cicerone.router.replaceScreen(RegistrationScreens.RegistrationPreferencesScreen(getDeviceId(context) ?: ""))
     }
 
     override fun getSms(phone: String) = (
@@ -27,13 +32,13 @@ class RegistrationPhoneViewModel @Inject constructor(
                     authRep.signUpPhoneCode(it, phone)
                 } ?: Completable.error(NullPointerException()))
 
-    override fun confirmSms(body: RegistrationPhoneViewModel.PhoneConfirmResult) = (
+    override fun confirmSms(body: UpdateConfirmPhoneViewModel.PhoneConfirmResult) = (
             getDeviceId(context)
                 .takeIf { it.isNullOrEmpty().not() && body.phone.isNotEmpty() && body.code.isNullOrEmpty().not() }?.let {
                     authRep.signUpPhoneConfirm(it, body.phone, body.code ?: "")
                 } ?: Completable.error(NullPointerException()))
 
-    override fun getChoosePhoneScreen(): SupportAppScreen = RegistrationScreens.RegistrationChoosePhoneNumberScreen()
+    override val choosePhoneScreen: SupportAppScreen get() = RegistrationScreens.RegistrationChoosePhoneNumberScreen()
 
     data class PhoneConfirmResult(
         val phone: String,

@@ -13,6 +13,9 @@ class RegistrationRequisitesDepoRepositoryImpl(
     private val authService: AuthService
 ) : RegistrationRequisitesDepoRepository {
 
+    /**
+     * The custodial request carries no bank code, so bankCode is not sent.
+     */
     override fun request(
         deviceId: String,
         number: String,
@@ -22,7 +25,6 @@ class RegistrationRequisitesDepoRepositoryImpl(
         CustodialRequest(
             deviceId,
             number,
-            bankCode,
             depositary
         )
     ).subscribeOn(Schedulers.io())

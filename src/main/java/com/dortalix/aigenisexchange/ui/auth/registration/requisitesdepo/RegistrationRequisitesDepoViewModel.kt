@@ -44,16 +44,17 @@ class RegistrationRequisitesDepoViewModel @Inject constructor(
     }
 
     /**
-     * Passes on the place info chosen earlier, which may be null.
+     * This sign-up names itself by the device id, so the personal step gets it as its registration
+     * id.
      */
     fun openPersonalScreen() {
         ciceroneFactory.provideCicerone(Cicerones.REGISTRATION).router.navigateTo(
-            RegistrationScreens.RegistrationPersonalScreen(previousPlaceInfo.value))
+            RegistrationScreens.RegistrationPersonalScreen(getDeviceId(context) ?: ""))
     }
 
     /**
      * Unset code and depositary fields are sent as empty strings and id 0. On success the personal
-     * screen opens with no place info, unlike openPersonalScreen().
+     * screen opens for the same device id.
      */
     fun sendRequest(deviceId : String) {
         repository.request(
@@ -72,7 +73,7 @@ class RegistrationRequisitesDepoViewModel @Inject constructor(
             .subscribe (
                 {
                     ciceroneFactory.provideCicerone(Cicerones.REGISTRATION).router.navigateTo(
-                        RegistrationScreens.RegistrationPersonalScreen(null)
+                        RegistrationScreens.RegistrationPersonalScreen(deviceId)
                     )
                 }
             ).addTo(compositeDisposable)

@@ -185,7 +185,7 @@ class RegistrationCreateDepoRequestFragment :
                 binding.bankAccountAnother.isChecked = false
                 // Choosing a known account copies its IBAN into the field. The field stays
                 // read-only unless another bank is chosen.
-                viewModel.ibanFieldViewModelDelegate.ibanUpdated(accountModel.iban)
+                viewModel.ibanFieldViewModelDelegate.ibanUpdated(accountModel?.iban)
             }
         }
 

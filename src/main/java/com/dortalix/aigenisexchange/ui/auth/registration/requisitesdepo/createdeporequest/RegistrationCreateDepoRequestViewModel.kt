@@ -5,10 +5,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.example.aigenis.api.remote.api.apimodels.auth.depo.RegistrationCreateRequestAigenisDepoRequest
-import com.example.aigenis.api.remote.api.apimodels.auth.depo.RequestAigenisProfile
-import com.example.aigenis.api.remote.api.apimodels.auth.depo.SpecialWorkPosition
-import com.example.aigenis.api.remote.api.apimodels.auth.depo.getWorkPositionIndex
-import com.example.aigenis.api.remote.api.apimodels.profile.depo.RelativeRequest
+import com.example.aigenis.api.remote.api.apimodels.auth.depo.LivingAddress
+import com.example.aigenis.api.remote.api.apimodels.auth.signup.Relatives
 import com.example.aigenis.api.remote.api.responses.payment.AccountModel
 import com.example.aigenis.api.remote.api.responses.profile.RelationDegree
 import com.example.aigenis.api.remote.api.responses.signup.BankModel
@@ -21,6 +19,7 @@ import com.dortalix.aigenisexchange.base.BaseNavigatableViewModel
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.auth.AuthRepository
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.CreateDepoMode
 import com.dortalix.aigenisexchange.ui.auth.registration.personal.SharedPersonalModel
 import com.dortalix.aigenisexchange.ui.common.iban_field.IbanFieldViewModelDelegate
 import com.dortalix.aigenisexchange.ui.common.iban_field.IbanState
@@ -204,32 +203,22 @@ constructor(
 
         // relative is sent only when government relatives are selected
         val relations = if (isGovernmentRelatives.get()) {
-            // -1 and "" stand in for unset values. validate() rejects them when
-            // isGovernmentRelatives is on, which is the only case this object is built.
-            RelativeRequest(
-                governmentRelativesDegree.value?.id ?: -1,
-                governmentRelativesFio.value ?: "",
-                governmentRelativesWorkPlace.value ?: ""
+            // "" stands in for unset values. validate() rejects them when isGovernmentRelatives
+            // is on, which is the only case this object is built. The request has no place for the
+            // relative's name, and the form asks for no work position or address of the relative.
+            Relatives(
+                governmentRelativesDegree.value?.name ?: "",
+                "",
+                governmentRelativesWorkPlace.value ?: "",
+                ""
             )
         } else {
             null
         }
 
-        // work positions
-        val specialWorkPositions = arrayListOf(
-            if (presidentWorkPosition.get()) SpecialWorkPosition.PRESIDENT else null,
-            if (seniorOfficialOfPoliticalPartyWorkPosition.get()) SpecialWorkPosition.SENIOR_OFFICIALOF_A_POLITICAL_PARTY else null,
-            if (highRankingDiplomatWorkPosition.get()) SpecialWorkPosition.HIGH_RANKING_DIPLOMAT else null,
-            if (theHighestGovernmentOrMilitaryOfficialWorkPosition.get()) SpecialWorkPosition.THE_HIGHEST_GOVERNMENT_OR_MILITARY_OFFICIAL else null,
-            if (monopolistInTheCommodityMarketWorkPosition.get()) SpecialWorkPosition.MONOPOLIST_IN_THE_COMMODITY_MARKET else null,
-            if (headOfAnInternationalOrganizationWorkPosition.get()) SpecialWorkPosition.HEAD_OF_AN_INTERNATIONAL_ORGANIZATION else null,
-            if (headOfMissionWorkPosition.get()) SpecialWorkPosition.HEAD_OF_THE_PERMANENT_MISSION_IN_THE_REPUBLIC_OF_BELARUS else null,
-            if (theInfluentialRepresentativeOfReligiousOrganizationWorkPosition.get()) SpecialWorkPosition.THE_INFLUENTIAL_REPRESENTATIVE_OF_A_RELIGIOUS_ORGANIZATION else null
-        ).filterNotNull().map { it.getWorkPositionIndex() }
-
         // Unset selections go out as -1 and unset text as "". flat stays nullable and is sent as
         // is.
-        val requestAigenisProfile = RequestAigenisProfile(
+        val livingAddress = LivingAddress(
             personalModel.regionLiveData.value?.id ?: -1,
             address.value?.id ?: -1,
             placeName.value ?: "",
@@ -247,35 +236,34 @@ constructor(
             else -> null
         } ?: ""
 
-        // A missing device id is sent as "". listOfNotNull turns no relative into an empty list
-        // rather than null.
+        // This registration is named by the device id; a missing one is sent as "". The form asks
+        // nothing about tax residence in Belarus, contact through the personal account or the
+        // work address, so those go out as false and null. listOfNotNull turns no relative into
+        // an empty list rather than null.
+        val deviceId = getDeviceId(context) ?: ""
         val request = RegistrationCreateRequestAigenisDepoRequest(
-            getDeviceId(context) ?: "",
-            requestAigenisProfile,
-            isEmailCommunicationWay.get(),
-            isPostalServiceCommunicationWay.get(),
+            deviceId,
+            false,
+            isUsTaxResident.value ?: false,
+            bankLiveData.value?.id ?: -1,
+            iban,
             isPersonalCommunicationWay.get(),
-            previousFio.value ?: "",
+            isPostalServiceCommunicationWay.get(),
+            isEmailCommunicationWay.get(),
+            false,
+            isGovernmentWorkPosition.get(),
+            workPosition.value ?: "",
+            workPlace.value ?: "",
+            null,
             infoAboutPeopleWhoCanDetermineYourDecisions.value,
             infoAboutPeopleYouInfluenceDecisionMaking.value,
-            isGovernmentWorkPosition.get(),
-            specialWorkPositions,
-            visaNumber.value,
-            visaStartDateFormatted.value,
-            visaPeriodFormatted.value,
-            visaIssuedBy.value,
-            homePhone.value,
-            workPlace.value ?: "",
-            workPosition.value ?: "",
-            isUsTaxResident.value ?: false,
-            iban,
-            bankLiveData.value?.id ?: -1,
-            bankLiveData.value?.bic ?: "",
+            homePhone.value ?: "",
+            livingAddress,
             listOfNotNull(relations)
         )
 
         // doFinally hides the progress after both success and error.
-        authRepository.createAigenisDepo(request)
+        authRepository.createAigenisDepo(CreateDepoMode.Registration(deviceId), request)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }

@@ -16,6 +16,7 @@ import com.dortalix.aigenisexchange.base.BaseNavigatableViewModel
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.auth.AuthRepository
+import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.CreateDepoMode
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -59,12 +60,13 @@ class RegistrationSignAigenisDepoRequestViewModel @Inject constructor(
     }
 
     /**
-     * Requests an SMS code for signing; a null device id is sent as an empty string. Success emits
-     * smsSend, which the fragment turns into the confirmation dialog.
+     * Requests an SMS code for signing; the registration is named by the device id, a null one
+     * as an empty string. Success emits smsSend, which the fragment turns into the confirmation
+     * dialog.
      */
     fun signDocs() {
         depoAigenisRequestLiveData.value?.let { requisitesDepoAigenisRequest ->
-            authRepository.signAigenisDepoDocs(requisitesDepoAigenisRequest.id, getDeviceId(context) ?: "")
+            authRepository.signAigenisDepoDocs(requisitesDepoAigenisRequest.id, CreateDepoMode.Registration(getDeviceId(context) ?: ""))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
@@ -85,7 +87,7 @@ class RegistrationSignAigenisDepoRequestViewModel @Inject constructor(
      */
     fun confirmSms(code: String) {
         depoAigenisRequestLiveData.value?.let { requisitesDepoAigenisRequest ->
-            authRepository.confirmSmsAigenisDepoDocs(requisitesDepoAigenisRequest.id,code, getDeviceId(context) ?: "")
+            authRepository.confirmSmsAigenisDepoDocs(requisitesDepoAigenisRequest.id,code, CreateDepoMode.Registration(getDeviceId(context) ?: ""))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }

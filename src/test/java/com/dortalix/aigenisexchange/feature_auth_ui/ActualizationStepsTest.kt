@@ -76,6 +76,7 @@ class ActualizationStepsTest {
         app.type(R.id.password_et, server.lastSmsCode!!)
         app.click(R.id.btn_save)
         app.waitUntil("success dialog") { app.dialogHas(R.id.dialogFragmentCancelDeal) }
+        assertTrue(app.texts().contains(app.activity.getString(R.string.actualization_success_description)))
         assertTrue(server.user("kozlov")!!.isQuestionnaireUpdated)
         app.click(R.id.dialogFragmentCancelDeal)
         app.waitUntil("biometry offer") { app.texts().contains("Отмена") }

@@ -289,6 +289,7 @@ class RegistrationTest {
         app.type(R.id.password_et, server.lastSmsCode!!)
         app.click(R.id.btn_save)
         app.waitFor<ConfirmRegistrationDialogFragment>()
+        assertTrue(app.texts().contains(app.activity.getString(R.string.label_confirm_registration_description)))
         app.click(R.id.confirmRegistrationConfirmButton)
         app.waitUntil("main screen") { app.shows<MainFragment>() }
         assertTrue(server.user("3150395A007PB7") != null)
@@ -307,6 +308,7 @@ class RegistrationTest {
         app.waitUntil("continue dialog") { app.texts().contains(app.activity.getString(R.string.registration_continue_message)) }
         app.clickText(app.activity.getString(R.string.registration_new))
         app.waitFor<ConfirmPoliticsBottomSheetDialog>()
+        assertTrue(app.texts().contains(app.activity.getString(R.string.label_confirm_politics_description)))
     }
 
     @Test

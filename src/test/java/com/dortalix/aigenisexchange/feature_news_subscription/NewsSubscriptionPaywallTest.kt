@@ -52,7 +52,7 @@ class NewsSubscriptionPaywallTest {
         tapRow(app, "Стратегия на 2027 год")
         app.waitFor<NewsSubscriptionPaywallFragment>()
         // every plan the stand-in sends, side by side, with its duration in months
-        app.waitUntil("plans") { app.texts().containsAll(listOf("12 месяцев", "140.00 BYN", "3 месяца", "40.00 BYN", "1 месяц", "15.00 BYN")) }
+        app.waitUntil("plans") { app.texts().containsAll(listOf("12 месяцев", "140.00 BYN", "3 месяца", "40.00 BYN", "13.33 BYN в месяц", "1 месяц", "15.00 BYN")) }
         tapCard(app, "15.00 BYN")
         app.click(R.id.confirm_button)
         app.waitUntil("trade password") { app.screen() is ProfileSettingsSecurityTradePasswordFragment }

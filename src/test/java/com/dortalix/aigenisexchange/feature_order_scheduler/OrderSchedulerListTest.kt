@@ -10,6 +10,7 @@ import com.dortalix.aigenisexchange.ui.main.analytics.AnalyticsTest.Companion.ta
 import com.dortalix.aigenisexchange.feature_order_scheduler_ui.confirm_cancel_order.ConfirmCancelOrderDialogFragment
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,7 @@ class OrderSchedulerListTest {
         app.waitUntil("sell orders") { app.texts().containsAll(listOf("GSTA", "с 20.12.2026 по 10.01.2027")) && !app.texts().contains("SLZ-28") }
         app.click(R.id.cancel_order_scheduler_container)
         app.waitFor<ConfirmCancelOrderDialogFragment>()
+        assertTrue(app.texts().contains(app.activity.getString(R.string.order_scheduler_cancel_title)))
         app.click(R.id.cancel_button)
         app.waitFor<OrderSchedulerListFragment>()
         assertFalse(server.requests.any { it.method == "PATCH" })

@@ -36,7 +36,7 @@ class ExchangeBoardsTest {
         app.waitUntil("FWD aggregation") { textsOf(fwd).contains("Облигации Жилстрой жилищные 2030") }
         assertTrue(textsOf(fwd).contains("Дата расчётов"))
         val repo = app.find<RepoExchangeFragment>()!!
-        app.waitUntil("REPO orders") { textsOf(repo).contains("Заявка РЕПО") }
+        app.waitUntil("REPO orders") { textsOf(repo).contains("Ставка РЕПО") }
 
         app.click(R.id.stocks)
         app.waitUntil("NDA equities") { textsOf(nda).containsAll(listOf("GSTA", "NIVAA", "BRRA")) }

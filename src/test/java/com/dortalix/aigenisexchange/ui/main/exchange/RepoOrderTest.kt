@@ -9,6 +9,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.repo.request
 import com.dortalix.aigenisexchange.ui.main.exchange.repo_exchange.RepoExchangeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +33,7 @@ class RepoOrderTest {
         app.signInToExchange()
         app.click(R.id.repoTradingSession)
         val repo = app.find<RepoExchangeFragment>()!!
-        app.waitUntil("REPO board") { "Заявка РЕПО" in textsOf(repo) }
+        app.waitUntil("REPO board") { "Ставка РЕПО" in textsOf(repo) }
         app.clickIn(repo.requireView(), R.id.createBidFab)
         app.waitUntil("order form") { app.find<CreateBidFragment>()?.isResumed == true }
         val form = app.find<CreateBidFragment>()!!
@@ -64,6 +65,8 @@ class RepoOrderTest {
         app.click(R.id.requestManagerSwitch)
         app.waitUntil("request manager") { app.find<RequestManagerBottomSheetFragment>()?.isResumed == true }
         val sheet = app.find<RequestManagerBottomSheetFragment>()!!.requireView()
+        val words = listOf(R.string.label_request_manager_switch, R.string.request_manager_start, R.string.request_manager_end, R.string.request_manager_choose_date)
+        assertTrue(AppDriver.visibleTexts(sheet).containsAll(words.map { app.activity.getString(it) }))
         val from = workingDayIn(1)
         val until = workingDayIn(3)
         app.clickIn(sheet, R.id.startDateTxt)
@@ -72,6 +75,7 @@ class RepoOrderTest {
         app.pickDate(until)
         app.clickIn(sheet, R.id.confirmRequestBtn)
         app.waitUntil("send request") { app.find<SendRequestDialogFragment>()?.isResumed == true }
+        assertTrue(app.texts().contains(app.activity.getString(R.string.request_manager_send_annotation)))
         app.click(R.id.activateRequestButton)
         app.waitUntil("switch on") { app.activity.findViewById<android.widget.CompoundButton>(R.id.requestManagerSwitch).isChecked }
         app.type(R.id.coastEt, "99.80")

@@ -41,7 +41,7 @@ class OppositeOrderTest {
         app.tap(app.find<BidFragment>()!!, "Встречная заявка")
         app.waitUntil("opposite order form") { app.find<BidOppositeFragment>()?.isResumed == true }
         val form = app.find<BidOppositeFragment>()!!
-        app.waitUntil("prefilled sell") { textsOf(form).containsAll(listOf("Заявка на продажу", "99.5", "Продать")) }
+        app.waitUntil("prefilled sell") { textsOf(form).containsAll(listOf("Заявка на продажу Облигации Гомельстройтрест 2027", "99.5", "Продать")) }
         app.type(R.id.countEt, "10")
         app.check(form, "Полный")
         app.click(R.id.createBidButtonButton)

@@ -148,8 +148,9 @@ fun AppDriver.openSecuritySettings() {
     waitUntil("settings loaded") {
         find<ProfileSettingsSecurityFragment>() != null && activity.findViewById<android.widget.RadioButton>(R.id.twoStepDisable).isChecked
     }
-    // the new-password fields are checked once typing pauses; only then can the form be saved
-    waitUntil("password check") { !activity.findViewById<View>(R.id.passwordErrorLength).isShown }
+    // the new-password fields are checked once typing pauses (1.5 s); only then can the form be saved
+    Thread.sleep(1600)
+    idle()
 }
 
 /** Saves the security settings with the login password and goes to the Exchange tab. */

@@ -34,8 +34,9 @@ class SecuritySettingsTest {
         app.openSetting(app.activity.getString(R.string.security))
         app.waitFor<ProfileSettingsSecurityFragment>()
         app.waitUntil("settings loaded") { app.activity.findViewById<RadioButton>(R.id.twoStepDisable).isChecked }
-        // the new-password fields are checked once typing pauses; the error hints go away then
-        app.waitUntil("password check") { !app.activity.findViewById<View>(R.id.passwordErrorLength).isShown }
+        // the new-password fields are checked once typing pauses (1.5 s); that first check of the empty fields resets the form
+        Thread.sleep(1600)
+        app.idle()
         return app
     }
 

@@ -13,9 +13,9 @@ object AnalyticsTrack {
     }
 
     /**
-     * If a fragment argument is null, null is passed through by the safe calls.
+     * If a fragment argument is null, null is passed through.
      */
     fun trackScreenChange(analytics: FirebaseAnalytics, activity: Activity, nextFragment: String?, currentFragment: String?) {
-        analytics.setCurrentScreen(activity, nextFragment?.javaClass?.name, currentFragment?.javaClass?.name)
+        analytics.setCurrentScreen(activity, nextFragment, currentFragment)
     }
 }

@@ -170,13 +170,20 @@ import com.dortalix.aigenisexchange.databinding.ViewPieChatBindingImpl;
 import com.dortalix.aigenisexchange.databinding.ViewPieChatItemBindingImpl;
 import com.dortalix.aigenisexchange.databinding.ActivityRegistrationSuccessBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentBepaidRedirectBindingImpl;
+import com.dortalix.aigenisexchange.databinding.FragmentBlockForPledgeAssignmentBindingImpl;
+import com.dortalix.aigenisexchange.databinding.FragmentCreateDepoRequestBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentGuestSendSmsBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentRegistrationBecomeClientBindingImpl;
+import com.dortalix.aigenisexchange.databinding.FragmentRegistrationCreateDepoRequestBindingImpl;
+import com.dortalix.aigenisexchange.databinding.FragmentRegistrationSignAigenisDepoRequestBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentSelectBankBindingImpl;
+import com.dortalix.aigenisexchange.databinding.FragmentSelectBranchBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentSelectPlaceTypeBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentSelectRegionBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentSelectRelationsDegreeBindingImpl;
+import com.dortalix.aigenisexchange.databinding.FragmentSelectRelativesBindingImpl;
 import com.dortalix.aigenisexchange.databinding.FragmentSelectStreetTypeBindingImpl;
+import com.dortalix.aigenisexchange.databinding.FragmentSignAigenisDepoRequestBindingImpl;
 import com.dortalix.aigenisexchange.databinding.ItemBankBindingImpl;
 import com.dortalix.aigenisexchange.databinding.ItemBranchBindingImpl;
 import com.dortalix.aigenisexchange.databinding.ItemPlaceTypeBindingImpl;
@@ -769,13 +776,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.view_pie_chat_item, LAYOUT_VIEWPIECHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.activity_registration_success, LAYOUT_ACTIVITYREGISTRATIONSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_bepaid_redirect, LAYOUT_FRAGMENTBEPAIDREDIRECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_block_for_pledge_assignment, LAYOUT_FRAGMENTBLOCKFORPLEDGEASSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_create_depo_request, LAYOUT_FRAGMENTCREATEDEPOREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_guest_send_sms, LAYOUT_FRAGMENTGUESTSENDSMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_registration_become_client, LAYOUT_FRAGMENTREGISTRATIONBECOMECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_registration_create_depo_request, LAYOUT_FRAGMENTREGISTRATIONCREATEDEPOREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_registration_sign_aigenis_depo_request, LAYOUT_FRAGMENTREGISTRATIONSIGNAIGENISDEPOREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_select_bank, LAYOUT_FRAGMENTSELECTBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_select_branch, LAYOUT_FRAGMENTSELECTBRANCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_select_place_type, LAYOUT_FRAGMENTSELECTPLACETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_select_region, LAYOUT_FRAGMENTSELECTREGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_select_relations_degree, LAYOUT_FRAGMENTSELECTRELATIONSDEGREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_select_relatives, LAYOUT_FRAGMENTSELECTRELATIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_select_street_type, LAYOUT_FRAGMENTSELECTSTREETTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.fragment_sign_aigenis_depo_request, LAYOUT_FRAGMENTSIGNAIGENISDEPOREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.item_bank, LAYOUT_ITEMBANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.item_branch, LAYOUT_ITEMBRANCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dortalix.aigenisexchange.R.layout.item_place_type, LAYOUT_ITEMPLACETYPE);
@@ -1914,6 +1928,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_bepaid_redirect is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBLOCKFORPLEDGEASSIGNMENT: {
+        if ("layout/fragment_block_for_pledge_assignment_0".equals(tag)) {
+          return new FragmentBlockForPledgeAssignmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_block_for_pledge_assignment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATEDEPOREQUEST: {
+        if ("layout/fragment_create_depo_request_0".equals(tag)) {
+          return new FragmentCreateDepoRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_create_depo_request is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGUESTSENDSMS: {
         if ("layout/fragment_guest_send_sms_0".equals(tag)) {
           return new FragmentGuestSendSmsBindingImpl(component, view);
@@ -1926,11 +1952,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_registration_become_client is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTREGISTRATIONCREATEDEPOREQUEST: {
+        if ("layout/fragment_registration_create_depo_request_0".equals(tag)) {
+          return new FragmentRegistrationCreateDepoRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_registration_create_depo_request is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREGISTRATIONSIGNAIGENISDEPOREQUEST: {
+        if ("layout/fragment_registration_sign_aigenis_depo_request_0".equals(tag)) {
+          return new FragmentRegistrationSignAigenisDepoRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_registration_sign_aigenis_depo_request is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSELECTBANK: {
         if ("layout/fragment_select_bank_0".equals(tag)) {
           return new FragmentSelectBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_bank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSELECTBRANCH: {
+        if ("layout/fragment_select_branch_0".equals(tag)) {
+          return new FragmentSelectBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_branch is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELECTPLACETYPE: {
         if ("layout/fragment_select_place_type_0".equals(tag)) {
@@ -1950,11 +1994,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_select_relations_degree is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSELECTRELATIVES: {
+        if ("layout/fragment_select_relatives_0".equals(tag)) {
+          return new FragmentSelectRelativesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_relatives is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSELECTSTREETTYPE: {
         if ("layout/fragment_select_street_type_0".equals(tag)) {
           return new FragmentSelectStreetTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_street_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIGNAIGENISDEPOREQUEST: {
+        if ("layout/fragment_sign_aigenis_depo_request_0".equals(tag)) {
+          return new FragmentSignAigenisDepoRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_aigenis_depo_request is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBANK: {
         if ("layout/item_bank_0".equals(tag)) {

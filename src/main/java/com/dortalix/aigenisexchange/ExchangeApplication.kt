@@ -118,8 +118,9 @@ class ExchangeApplication : Hilt_ExchangeApplication(),
                 }
                 is OnErrorNotImplementedException -> {
                     firebaseAnalytics?.let { analyticsTrack ->
-                        if (e is HttpException) {
-                            AnalyticsTrack.trackEvent(analyticsTrack, "Uncaught_http", bundleOf("code" to e.statusCode.toString(), "message" to e.cause?.message.toString()))
+                        val httpCause = e.cause
+                        if (httpCause is HttpException) {
+                            AnalyticsTrack.trackEvent(analyticsTrack, "Uncaught_http", bundleOf("code" to httpCause.statusCode.toString(), "message" to e.cause?.message.toString()))
                         } else {
                             AnalyticsTrack.trackEvent(analyticsTrack, "Uncaught_rx_exception", bundleOf("cause" to e.cause?.message.toString()))
                         }

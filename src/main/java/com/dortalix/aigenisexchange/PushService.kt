@@ -28,9 +28,11 @@ class PushService : FirebaseMessagingService() {
 
     override fun onNewToken(p0: String) {
         super.onNewToken(p0)
-        // No scheduler is applied here, and the empty error callback discards failures.
+        // No scheduler is applied here, and the error callback logs failures.
         userRepository.registerDevice()
-            .subscribe({ }, { })
+            .subscribe({ }, {
+                Timber.e(it)
+            })
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -14,7 +14,7 @@ import com.dortalix.aigenisexchange.R
  * title.
  */
 class AigenisToolbar @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?,
-                                               defStyleAttr: Int = R.style.Toolbar)
+                                               defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle)
     : Toolbar(context, attributeSet, defStyleAttr) {
 
     private val mTitleTextView: TextView

@@ -48,7 +48,7 @@ abstract class BaseDataSource<Value : ItemViewModel, Response : BaseListResponse
         }
 
         Timber.e("load initial")
-        getResponse(1, params.requestedLoadSize)
+        compositeDisposable.add(getResponse(1, params.requestedLoadSize)
             .delaySubscription(250, TimeUnit.MILLISECONDS)
             .subscribe(
                 { response ->
@@ -80,7 +80,7 @@ abstract class BaseDataSource<Value : ItemViewModel, Response : BaseListResponse
                     }
                     Timber.e(e)
                 }
-            )
+            ))
     }
 
     /**

@@ -34,9 +34,9 @@ abstract class BaseFragment(scope: Cicerones) : DaggerFragment() {
 
     /**
      * Tied to the view lifecycle. After onDestroyView disposes it, anything added later is
-     * disposed at once.
+     * disposed at once, until the next onViewCreated replaces it with a fresh one.
      */
-    private val dispossable = CompositeDisposable()
+    private var dispossable = CompositeDisposable()
 
     abstract val layoutId: Int
 
@@ -50,6 +50,7 @@ abstract class BaseFragment(scope: Cicerones) : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (dispossable.isDisposed) dispossable = CompositeDisposable()
 
         // Created per view, so rxPermissions is only usable from onViewCreated on.
         rxPermissions = RxPermissions(this)

@@ -48,16 +48,16 @@ abstract class BaseMvvmFragment<VM : BaseViewModel>(
         // emitted here are seen once the observers are added.
         onViewModelInitialized()
 
-        viewModel.toastMessageResEvent.observe(this) { showToast(it) }
-        viewModel.toastMessageEvent.observe(this) { showToast(it) }
-        viewModel.dialogEvent.observe(this, AlertEventObserver(requireContext()))
+        viewModel.toastMessageResEvent.observe(viewLifecycleOwner) { showToast(it) }
+        viewModel.toastMessageEvent.observe(viewLifecycleOwner) { showToast(it) }
+        viewModel.dialogEvent.observe(viewLifecycleOwner, AlertEventObserver(requireContext()))
         // The biometric observer is attached only on API 23 and above; on older devices
         // biometricEvent emissions go unhandled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            viewModel.biometricEvent.observe(this, BiometricEventObserver(this))
+            viewModel.biometricEvent.observe(viewLifecycleOwner, BiometricEventObserver(this))
         }
 
-        viewModel.showProgress.observe(this) {
+        viewModel.showProgress.observe(viewLifecycleOwner) {
             // The progress dialog is driven only when the host is a BaseMvvmActivity; on any other
             // host the flag is ignored.
             val baseActivity = activity as? BaseMvvmActivity<*>

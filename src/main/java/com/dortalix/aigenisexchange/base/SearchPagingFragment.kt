@@ -23,7 +23,6 @@ abstract class SearchPagingFragment<I : ItemViewModel, VM : SearchPagingViewMode
         viewModel.dataSource.observe(viewLifecycleOwner) {
             viewModel.adapter.submitList(it)
         }
-        toolbar?.inflateMenu(R.menu.menu_search)
         // Init SearchView
         val search = toolbar?.menu?.findItem(R.id.actionSearch)?.actionView as? SearchView
         // skipInitialValue avoids invalidating the data source for text already in the view;

@@ -6,6 +6,7 @@ import com.example.aigenis.api.remote.model.BaseListResponse
 import com.example.aigenis.api.remote.model.ItemViewModel
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 abstract class SearchPagingViewModel<Item : ItemViewModel>(
@@ -21,12 +22,15 @@ abstract class SearchPagingViewModel<Item : ItemViewModel>(
 
     abstract val click: (Item, View) -> Unit
 
+    private var querySubscription: Disposable? = null
+
     /**
      * Trimmed text goes into searchModel before the factory is invalidated, so a new data source
-     * reading searchModel sees it. The subscription ends with compositeDisposable.
+     * reading searchModel sees it. The subscription ends with compositeDisposable or the next call.
      */
     fun onQueryChange(textChanges: Observable<CharSequence>) {
-        textChanges.map { it.toString().trim() }
+        querySubscription?.let { compositeDisposable.remove(it) }
+        querySubscription = textChanges.map { it.toString().trim() }
             .subscribe {
                 searchModel.onChange(it)
                 factory.invalidate()

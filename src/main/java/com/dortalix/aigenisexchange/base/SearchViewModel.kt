@@ -12,6 +12,8 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerListAdapter
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.BehaviorSubject
 
 abstract class SearchViewModel<I : ItemViewModel>(
@@ -55,17 +57,21 @@ abstract class SearchViewModel<I : ItemViewModel>(
                             null
                         }
                     }
-                    ExchangeSearchData.ExchangeSearchUnavailable(errorModel!!)
+                    ExchangeSearchData.ExchangeSearchUnavailable(errorModel)
                 }
         })
     }
 
+    private var querySubscription: Disposable? = null
+
     fun onQueryChange(textChanges: Observable<CharSequence>) {
-        textChanges.map { it.toString().trim() }
+        querySubscription?.let { compositeDisposable.remove(it) }
+        querySubscription = textChanges.map { it.toString().trim() }
             .subscribe { searchSub.onNext(it) }
+            .addTo(compositeDisposable)
     }
 
     fun refresh() {
-        request("")
+        searchSub.onNext("")
     }
 }

@@ -60,6 +60,9 @@ class SecuritySearchTest {
         app.waitUntil("all equities") { textsOf(search).containsAll(listOf("GSTA", "NIVAA", "BRRA")) }
         (search.toolbar!!.menu.findItem(R.id.actionSearch).actionView as SearchView).setQuery("нива", false)
         app.waitUntil("narrowed list") { "NIVAA" in textsOf(search) && "GSTA" !in textsOf(search) }
+        // pulling the list down loads it again, unfiltered
+        search.viewModel.refresh()
+        app.waitUntil("all equities again") { textsOf(search).containsAll(listOf("GSTA", "NIVAA", "BRRA")) }
         app.tap(search, "NIVAA")
         app.waitUntil("details titled NIVAA") { app.find<DetailsSecurityPaperFragment>()?.let { textsOf(it).firstOrNull() } == "NIVAA" }
     }

@@ -731,7 +731,7 @@ abstract class AppModule {
         abstract fun choseAssignmentViewModel(sharedActions: BankDetailsChangesViewModel) : ViewModel
 
         @Binds
-        @FragmentScope
+        @ActivityScope
         abstract fun bindChangeBankDetailsRep(rep: ChangeBankDetailsRepositoryImpl) : ChangeBankDetailsRepository
 
         @FragmentScope

@@ -208,6 +208,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private AdvertisementCampaignFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam,
+        AdvertisementCampaignFragment advertisementCampaignFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, advertisementCampaignFragmentParam);
+    }
+
     /**
      * Order matters here: each create call receives the current value of the fields it is given,
      * so a provider must be assigned before any later line passes it on. Moving the

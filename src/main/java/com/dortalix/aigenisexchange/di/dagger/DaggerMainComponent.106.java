@@ -207,6 +207,15 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationAigenisDepoConfirmSignDocsSubcomponentImpl(
+        DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule
+            registrationSelectRegionDataSourceModule,
+        RegistrationAigenisDepoConfirmSignDocs registrationAigenisDepoConfirmSignDocs) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModule, registrationAigenisDepoConfirmSignDocs);
+    }
+
     // Builds the view model providers of the registration flow, sharing the module-scoped data sources.
     private void initialize(
         RegistrationModule.RegistrationSelectRegionDataSourceModule

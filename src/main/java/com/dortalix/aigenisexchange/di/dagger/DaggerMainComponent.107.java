@@ -66,6 +66,11 @@ public final class DaggerMainComponent implements MainComponent {
           .RegistrationAigenisDepoConfirmSignDocsSubcomponent {
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationAigenisDepoConfirmSignDocsSubcomponentImpl(
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(RegistrationAigenisDepoConfirmSignDocs instance) {
       injectRegistrationAigenisDepoConfirmSignDocs(instance);

@@ -198,6 +198,16 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private RegistrationSignAigenisDepoRequestFragmentSubcomponentImpl(
+                DaggerMainComponent mainComponent,
+                RegistrationModule.RegistrationSelectRegionDataSourceModule
+                    registrationSelectRegionDataSourceModule,
+                RegistrationSignAigenisDepoRequestFragment
+                    registrationSignAigenisDepoRequestFragment) {
+            this.mainComponent = mainComponent;
+            initialize(registrationSelectRegionDataSourceModule, registrationSignAigenisDepoRequestFragment);
+        }
+
         // Wires the view model and data source providers of this subcomponent.
         private void initialize(
                 final RegistrationModule.RegistrationSelectRegionDataSourceModule

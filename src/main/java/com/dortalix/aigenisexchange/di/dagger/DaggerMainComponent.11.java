@@ -86,6 +86,11 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private FilterBondRepoRevenueFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, FilterBondRepoRevenueFragment filterBondRepoRevenueFragmentParam) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         @Override
         public void inject(FilterBondRepoRevenueFragment fragment) {
             // The helper returns the fragment for chaining, and this interface method drops that

@@ -180,6 +180,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationCreateDepoRequestFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationCreateDepoRequestFragment registrationCreateDepoRequestFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, registrationCreateDepoRequestFragmentParam);
+    }
+
     /**
      * Order matters in this method. Each step passes in the field values as they stand at that
      * moment. A provider used as an argument must therefore be assigned earlier, or the factory

@@ -194,6 +194,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Provider<RegistrationSignAigenisDepoRequestViewModel> registrationSignAigenisDepoRequestViewModelProvider;
 
+    private RegistrationConfirmSignDocsSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationConfirmSignDocs registrationConfirmSignDocsParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, registrationConfirmSignDocsParam);
+    }
+
     /**
      * Builds the whole provider graph once, in dependency order. A provider must be assigned
      * before it is passed to another factory's create, because create keeps the Provider reference

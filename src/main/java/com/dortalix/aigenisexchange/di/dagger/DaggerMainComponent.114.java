@@ -69,6 +69,11 @@ public final class DaggerMainComponent implements MainComponent {
   private static final class RegistrationConfirmSignDocsSubcomponentImpl implements AppModule_MainActivityModule_RegistrationConfirmSignDocs.RegistrationConfirmSignDocsSubcomponent {
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationConfirmSignDocsSubcomponentImpl(
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(RegistrationConfirmSignDocs docs) {
       // The returned instance is ignored; injection works only by mutating the passed dialog.

@@ -214,6 +214,13 @@ public final class DaggerMainComponent implements MainComponent {
     private Provider<RegistrationSignAigenisDepoRequestViewModel>
         registrationSignAigenisDepoRequestViewModelProvider;
 
+    private PhoneChooseFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        PhoneChooseFragment phoneChooseFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, phoneChooseFragmentParam);
+    }
+
     /**
      * Only builds providers; no view model or data source is created until a provider's get() is
      * called. This must run before any provider field is read, because every field starts as null.

@@ -173,6 +173,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationSuccessFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationSuccessFragment registrationSuccessFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, registrationSuccessFragmentParam);
+    }
+
     /**
      * Builds every provider once per subcomponent instance. No view model or data source is
      * created here; each is constructed only when its provider's get() is called. The same module

@@ -136,6 +136,11 @@ public final class DaggerMainComponent implements MainComponent{
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationSubscribeFragmentSubcomponentImpl(final DaggerMainComponent mainComponent, final RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam, final RegistrationSubscribeFragment fragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, fragmentParam);
+    }
+
     /**
      * Builds every provider for the registration screens exactly once per subcomponent. One module
      * instance supplies the region, relatives, street type, place type, branch and depo providers.

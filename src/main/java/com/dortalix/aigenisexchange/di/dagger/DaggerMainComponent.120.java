@@ -71,6 +71,12 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationSubscribeFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(RegistrationSubscribeFragment fragment) {
       injectRegistrationSubscribeFragment(fragment);

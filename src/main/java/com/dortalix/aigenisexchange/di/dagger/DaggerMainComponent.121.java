@@ -96,6 +96,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationRequisitesDepoFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule module,
+        RegistrationRequisitesDepoFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(module, fragment);
+    }
+
     /**
      * The view-model provider fields come from plain factories. Each get() creates a new view
      * model, and nothing here caches them.

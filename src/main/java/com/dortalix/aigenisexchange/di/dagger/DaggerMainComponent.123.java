@@ -143,6 +143,13 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private RegistrationSelectDepoFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+                RegistrationModule.RegistrationSelectRegionDataSourceModule module,
+                RegistrationSelectDepoFragment fragment) {
+            this.mainComponent = mainComponent;
+            initialize(module, fragment);
+        }
+
         // Wires the registration view models and their data sources from the main component's providers.
         private void initialize(RegistrationModule.RegistrationSelectRegionDataSourceModule module,
                 RegistrationSelectDepoFragment fragment) {

@@ -202,6 +202,11 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private RegistrationSelectDepoFragmentSubcomponentImpl(DaggerMainComponent mainComponentParam, AuthActivitySubcomponentImpl authActivitySubcomponentImplParam) {
+            this.mainComponent = mainComponentParam;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImplParam;
+        }
+
         /**
          * Fields are set from the most general type down: the fragment injector base first, then
          * the base fragment's navigation factory, then the fragment's own ViewModel factory. The

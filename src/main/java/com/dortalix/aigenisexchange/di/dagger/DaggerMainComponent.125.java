@@ -101,6 +101,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationSelectBankFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationSelectBankFragment registrationSelectBankFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, registrationSelectBankFragmentParam);
+    }
+
     private Provider<RegistrationViewModel> registrationViewModelProvider;
 
     private Provider<RegistrationBecomeClientViewModel> registrationBecomeClientViewModelProvider;

@@ -65,6 +65,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationSelectBankFragmentSubcomponentImpl(
+        DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     /**
      * The injected fragment is returned from the helper but dropped here. The caller's own
      * reference is the same object, now with its fields set.

@@ -189,6 +189,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Provider<RegistrationViewModel> registrationViewModelProvider;
 
+    private RegistrationSelectBranchFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationSelectBranchFragment registrationSelectBranchFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, registrationSelectBranchFragmentParam);
+    }
+
     /**
      * Each assignment here passes the current value of other provider fields into a factory, so
      * the order matters. A provider must be assigned before any later line reads it. If a line is

@@ -72,6 +72,12 @@ public final class DaggerMainComponent implements MainComponent {
         private final DaggerMainComponent mainComponent;
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private RegistrationRequisitesFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+                AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         @Override
         public void inject(RegistrationRequisitesFragment fragment) {
             injectRegistrationRequisitesFragment(fragment);

@@ -179,6 +179,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationPreferencesFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule module,
+        RegistrationPreferencesFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(module, fragment);
+    }
+
     /**
      * Wires all registration view model providers in dependency order. A provider field must be
      * assigned before any later statement passes it to create(). Moving a data source line below

@@ -138,6 +138,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationPhoneFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationPhoneFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, fragment);
+    }
+
     /**
      * Order matters here. Each create call takes the provider field as it stands at that moment,
      * so a provider must be assigned before any later line passes it on. For example, 129 must run

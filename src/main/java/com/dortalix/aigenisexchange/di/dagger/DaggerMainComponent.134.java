@@ -172,6 +172,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationSelectPlaceTypeFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule module,
+        RegistrationSelectPlaceTypeFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(module, fragment);
+    }
+
     /**
      * The suppression covers the whole method, so unchecked warnings from any line added here will
      * also be hidden.

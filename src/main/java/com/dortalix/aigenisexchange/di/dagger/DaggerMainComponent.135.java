@@ -69,6 +69,11 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationSelectPlaceTypeFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(RegistrationSelectPlaceTypeFragment fragment) {
       injectRegistrationSelectPlaceTypeFragment(fragment);

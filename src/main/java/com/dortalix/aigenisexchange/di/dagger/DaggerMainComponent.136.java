@@ -219,6 +219,12 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationSelectStreetTypeFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     /**
      * Entry point the Android injector calls for each fragment instance. It must run before the
      * fragment reads any of the injected fields.

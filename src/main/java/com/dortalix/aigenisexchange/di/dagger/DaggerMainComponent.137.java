@@ -189,6 +189,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationSelectRelativesFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationModule,
+        RegistrationSelectRelativesFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(registrationModule, fragment);
+    }
+
     /**
      * Assignment order is significant. A _Factory.create call captures the Provider reference it
      * is given at that moment. Moving a line above the line that assigns one of its arguments

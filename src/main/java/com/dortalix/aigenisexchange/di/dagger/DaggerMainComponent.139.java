@@ -181,6 +181,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationPersonalFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationPersonalFragment fragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, fragmentParam);
+    }
+
     /**
      * Builds every provider for this subcomponent. Plain view-model providers here are unscoped,
      * so each get() creates a new view model; only the DoubleCheck-wrapped ones return the same

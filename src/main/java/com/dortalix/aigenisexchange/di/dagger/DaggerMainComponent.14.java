@@ -85,6 +85,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.Filte
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.FilterBondRepoMaturityViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel_Factory;
@@ -95,11 +96,17 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterB
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterBondRevenueViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel_Factory;
 import dagger.internal.SingleCheck;
 
@@ -121,7 +128,7 @@ public final class DaggerMainComponent implements MainComponent {
      * and Repo filter screens. All of them share this instance's id generator and the query-model
      * providers held by mainComponent.
      */
-    private static final class FilterBondRevenueFragmentSubcomponentImpl
+    private final class FilterBondRevenueFragmentSubcomponentImpl
             implements AppModule_MainActivityModule_BindFilterBondRevenueFragment
             .FilterBondRevenueFragmentSubcomponent {
 
@@ -164,6 +171,24 @@ public final class DaggerMainComponent implements MainComponent {
         private Provider<FilterCatalogRevenueViewModel> filterCatalogRevenueViewModelProvider;
 
         private Provider<FilterCatalogGuarantyViewModel> filterCatalogGuarantyViewModelProvider;
+
+        private Provider<TradeFilterCatalogLimitViewModel> tradeFilterCatalogLimitViewModelProvider;
+
+        private Provider<FilterTradingSessionIdViewModel> filterTradingSessionIdViewModelProvider;
+
+        /**
+         * Stock-family providers, bound to filterStockQueryModelProvider.
+         */
+        private Provider<TradeFilterStockLimitViewModel> tradeFilterStockLimitViewModelProvider;
+
+        private Provider<FilterStockUsageRestrictionsViewModel>
+                filterStockUsageRestrictionsViewModelProvider;
+
+        private Provider<StockPaperFilterDelegate> stockPaperFilterDelegateProvider;
+
+        private Provider<StockFilterRepositoryImpl> stockFilterRepositoryImplProvider;
+
+        private Provider<StockFilterViewModel> stockFilterViewModelProvider;
 
         /**
          * Bond-family providers, parallel to the catalog ones but bound to

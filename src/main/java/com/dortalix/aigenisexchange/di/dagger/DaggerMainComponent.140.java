@@ -177,6 +177,12 @@ public final class DaggerMainComponent implements MainComponent {
         private final DaggerMainComponent mainComponent;
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private RegistrationPersonalFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+                AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         /**
          * The helper returns the same instance it receives. Here that value is simply dropped,
          * because injection works on the passed fragment in place.

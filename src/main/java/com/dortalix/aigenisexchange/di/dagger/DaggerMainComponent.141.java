@@ -205,6 +205,14 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private RegistrationSelectRegionFragmentSubcomponentImpl(
+                DaggerMainComponent mainComponent,
+                RegistrationModule.RegistrationSelectRegionDataSourceModule module,
+                RegistrationSelectRegionFragment registrationSelectRegionFragmentParam) {
+            this.mainComponent = mainComponent;
+            initialize(module, registrationSelectRegionFragmentParam);
+        }
+
         /**
          * Builds every provider exactly once, when this subcomponent is set up. Order matters
          * within each data-source chain: the data-source provider is assigned first, then the

@@ -179,6 +179,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationPassportConfirmFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModule,
+        RegistrationPassportConfirmFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModule, fragment);
+    }
+
     /**
      * The single module instance passed in backs every RegistrationModule factory below: region,
      * relatives, street type, place type, branch and depo. Each create() call reads the provider

@@ -70,6 +70,15 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationPassportConfirmFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+
+      this.mainComponent = mainComponent;
+
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+
+    }
+
     @Override
     public void inject(RegistrationPassportConfirmFragment fragment) {
       injectRegistrationPassportConfirmFragment(fragment);

@@ -139,6 +139,11 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private RegistrationIisPhoneSignUpFragmentSubcomponentImpl(final DaggerMainComponent mainComponent, final RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam, final RegistrationIisPhoneSignUpFragment fragment) {
+            this.mainComponent = mainComponent;
+            initialize(registrationSelectRegionDataSourceModuleParam, fragment);
+        }
+
         /**
          * Assignment order matters. Each create() call receives the current value of the fields it
          * is given. A field that is read before its own assignment line passes null into that

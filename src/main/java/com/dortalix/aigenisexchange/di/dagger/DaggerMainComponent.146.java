@@ -76,6 +76,12 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private RegistrationIisPhoneSignUpFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(RegistrationIisPhoneSignUpFragment fragment) {
       injectRegistrationIisPhoneSignUpFragment(fragment);

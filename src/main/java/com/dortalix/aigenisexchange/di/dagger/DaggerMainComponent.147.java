@@ -174,6 +174,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private RegistrationIisPasswordSignUpFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModuleParam,
+        RegistrationIisPasswordSignUpFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(registrationSelectRegionDataSourceModuleParam, fragment);
+    }
+
     /**
      * Wires every registration provider this subcomponent exposes. Assignment order is
      * load-bearing: each create call captures the provider reference it is handed at that moment,

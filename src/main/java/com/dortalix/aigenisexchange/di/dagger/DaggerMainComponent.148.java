@@ -67,6 +67,11 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private RegistrationIisPasswordSignUpFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         @Override
         public void inject(RegistrationIisPasswordSignUpFragment fragment) {
             injectRegistrationIisPasswordSignUpFragment(fragment);

@@ -178,6 +178,15 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private RegistrationBecomeClientFragmentSubcomponentImpl(
+                final DaggerMainComponent mainComponent,
+                final AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+                final RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModule,
+                final RegistrationBecomeClientFragment registrationBecomeClientFragment) {
+            this.mainComponent = mainComponent;
+            initialize(registrationSelectRegionDataSourceModule, registrationBecomeClientFragment);
+        }
+
         /**
          * Builds the provider graph in dependency order. Each create call captures the current
          * value of the fields it is given, not the field itself. A provider must therefore be

@@ -141,6 +141,11 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private RegistrationFragmentSubcomponentImpl(final DaggerMainComponent mainComponent, final AuthActivitySubcomponentImpl authActivitySubcomponentImpl, final RegistrationModule.RegistrationSelectRegionDataSourceModule registrationSelectRegionDataSourceModule, final RegistrationFragment fragment) {
+            this.mainComponent = mainComponent;
+            initialize(registrationSelectRegionDataSourceModule, fragment);
+        }
+
         /**
          * The order of assignments is required. Each create call receives the current value of a
          * provider field. If a field were assigned after the line that passes it, the later

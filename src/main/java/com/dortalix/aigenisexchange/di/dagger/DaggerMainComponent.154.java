@@ -174,7 +174,7 @@ public final class DaggerMainComponent implements MainComponent {
          * one.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(13).put(MainViewModel.class, this.authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, this.authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, this.authActivitySubcomponentImpl.bindViewAuthModelProvider).put(MyAccountViewModel.class, this.bindViewModelProvider).put(BlockedPapersViewModel.class, this.blockedPapersViewModelProvider).put(DealViewModel.class, this.dealViewModelProvider).put(CatalogPaperChooseViewModel.class, this.bindCatalogViewModelProvider).put(YieldBondCalculatorViewModel.class, this.bindYieldBondCalculatorViewModelProvider).put(CancelDealDialogViewModel.class, this.bindCancelDealDialogViewModelProvider).put(BondsListViewModel.class, this.bondsListViewModelProvider).put(EquitiesListViewModel.class, this.equitiesListViewModelProvider).put(OrdersListViewModel.class, this.ordersListViewModelProvider).put(OrderDetailsViewModel.class, this.orderDetailsViewModelProvider).build();
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(13).put(MainViewModel.class, this.authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) this.authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, this.authActivitySubcomponentImpl.bindViewAuthModelProvider).put(MyAccountViewModel.class, this.bindViewModelProvider).put(BlockedPapersViewModel.class, (Provider) this.blockedPapersViewModelProvider).put(DealViewModel.class, (Provider) this.dealViewModelProvider).put(CatalogPaperChooseViewModel.class, this.bindCatalogViewModelProvider).put(YieldBondCalculatorViewModel.class, this.bindYieldBondCalculatorViewModelProvider).put(CancelDealDialogViewModel.class, this.bindCancelDealDialogViewModelProvider).put(BondsListViewModel.class, (Provider) this.bondsListViewModelProvider).put(EquitiesListViewModel.class, (Provider) this.equitiesListViewModelProvider).put(OrdersListViewModel.class, (Provider) this.ordersListViewModelProvider).put(OrderDetailsViewModel.class, (Provider) this.orderDetailsViewModelProvider).build();
         }
 
         private ViewModelFactory viewModelFactory() {
@@ -348,6 +348,41 @@ public final class DaggerMainComponent implements MainComponent {
             this.mainComponent = mainComponent;
             this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
             initialize(bondsDataSourceModuleParam, equities, orderDataSourceModuleParam, instance);
+        }
+
+        private void initialize(BondsModule.BondsDataSourceModule bondsDataSourceModuleParam, EquitiesModule.EquitiesSourceModule equities, OrderModule.OrderDataSourceModule orderDataSourceModuleParam, BlockedPapersDialog instance) {
+            this.myAccountRepositoryImplProvider = MyAccountRepositoryImpl_Factory.create(this.mainComponent.provideMyAccountApiProvider, this.mainComponent.provideGuestApiProvider, this.mainComponent.provideProfileApiProvider);
+            this.bindRepProvider = DoubleCheck.provider((Provider)this.myAccountRepositoryImplProvider);
+            this.getMyAccountInfoUseCaseImplProvider = GetMyAccountInfoUseCaseImpl_Factory.create(this.bindRepProvider);
+            this.bindGetMyAccountInfoUseCaseProvider = DoubleCheck.provider((Provider)this.getMyAccountInfoUseCaseImplProvider);
+            this.myAccountViewModelProvider = MyAccountViewModel_Factory.create(this.bindRepProvider, this.mainComponent.provideUserInfoModeProvider, this.authActivitySubcomponentImpl.bindRefreshProvider, this.mainComponent.provideApplicationProvider, this.mainComponent.provideFactoryProvider, this.bindGetMyAccountInfoUseCaseProvider);
+            this.bindViewModelProvider = (Provider)DoubleCheck.provider((Provider)this.myAccountViewModelProvider);
+            this.blockedPapersViewModelProvider = BlockedPapersViewModel_Factory.create(this.bindRepProvider, this.mainComponent.provideApplicationProvider);
+            this.checkIsEditDealAvailableUseCaseProvider = CheckIsEditDealAvailableUseCase_Factory.create(this.mainComponent.provideExchangeRepositoryProvider);
+            this.dealViewModelProvider = DealViewModel_Factory.create(this.checkIsEditDealAvailableUseCaseProvider, this.mainComponent.provideApplicationProvider);
+            this.bindSearchModelProvider = DoubleCheck.provider((Provider)CatalogSearchModelImpl_Factory.create());
+            this.catalogDataSourceProvider = CatalogDataSource_Factory.create(this.mainComponent.provideExchangeApiProvider, this.bindSearchModelProvider, this.mainComponent.provideGuestApiProvider, this.mainComponent.provideUserInfoModeProvider, this.mainComponent.filterCatalogQueryModelProvider);
+            this.provideDataSourceProvider = MyAccountModule_Companion_ProvideDataSourceFactory.create(this.catalogDataSourceProvider);
+            this.catalogPaperChooseViewModelProvider = CatalogPaperChooseViewModel_Factory.create(this.provideDataSourceProvider, this.mainComponent.provideApplicationProvider, this.bindSearchModelProvider, this.mainComponent.provideFactoryProvider, this.mainComponent.filterCatalogQueryModelProvider);
+            this.bindCatalogViewModelProvider = (Provider)DoubleCheck.provider((Provider)this.catalogPaperChooseViewModelProvider);
+            this.yieldBondCalculatorRepositoryImplProvider = YieldBondCalculatorRepositoryImpl_Factory.create(this.mainComponent.provideExchangeApiProvider);
+            this.bindYieldBondCalculatorRepositoryProvider = DoubleCheck.provider((Provider)this.yieldBondCalculatorRepositoryImplProvider);
+            this.yieldBondCalculatorViewModelProvider = YieldBondCalculatorViewModel_Factory.create(this.authActivitySubcomponentImpl.bindsBondSharedModelProvider, this.mainComponent.provideApplicationProvider, this.bindYieldBondCalculatorRepositoryProvider, this.mainComponent.provideFactoryProvider);
+            this.bindYieldBondCalculatorViewModelProvider = (Provider)DoubleCheck.provider((Provider)this.yieldBondCalculatorViewModelProvider);
+            this.cancelDealDialogViewModelProvider = CancelDealDialogViewModel_Factory.create(this.mainComponent.provideExchangeRepositoryProvider, this.mainComponent.provideProfileApiProvider, this.mainComponent.providePaymentApiProvider, this.mainComponent.provideApplicationProvider);
+            this.bindCancelDealDialogViewModelProvider = (Provider)DoubleCheck.provider((Provider)this.cancelDealDialogViewModelProvider);
+            this.bondsDataSourceProvider = BondsDataSource_Factory.create(this.mainComponent.provideMyAccountApiProvider);
+            this.provideDataSourceFactoryProvider = DoubleCheck.provider(BondsModule_BondsDataSourceModule_ProvideDataSourceFactoryFactory.create(bondsDataSourceModuleParam, this.bondsDataSourceProvider));
+            this.bondsListViewModelProvider = BondsListViewModel_Factory.create(this.provideDataSourceFactoryProvider, this.mainComponent.provideApplicationProvider, this.mainComponent.provideFactoryProvider);
+            this.equitiesDataSourceProvider = EquitiesDataSource_Factory.create(this.mainComponent.provideMyAccountApiProvider);
+            this.provideDataSourceFactoryProvider2 = DoubleCheck.provider(EquitiesModule_EquitiesSourceModule_ProvideDataSourceFactoryFactory.create(equities, this.equitiesDataSourceProvider));
+            this.equitiesListViewModelProvider = EquitiesListViewModel_Factory.create(this.provideDataSourceFactoryProvider2, this.mainComponent.provideApplicationProvider, this.mainComponent.provideFactoryProvider);
+            this.orderDataSourceProvider = OrderDataSource_Factory.create(this.mainComponent.provideMyAccountApiProvider);
+            this.provideOrderDataSourceFactoryProvider = DoubleCheck.provider(OrderModule_OrderDataSourceModule_ProvideOrderDataSourceFactoryFactory.create(orderDataSourceModuleParam, this.orderDataSourceProvider));
+            this.ordersListViewModelProvider = OrdersListViewModel_Factory.create(this.provideOrderDataSourceFactoryProvider, this.mainComponent.provideApplicationProvider, this.authActivitySubcomponentImpl.bindRefreshProvider, this.mainComponent.provideFactoryProvider);
+            this.orderDetailsRepositoryImplProvider = OrderDetailsRepositoryImpl_Factory.create(this.mainComponent.provideExchangeApiProvider);
+            this.bindOrderDetailsRepProvider = DoubleCheck.provider((Provider)this.orderDetailsRepositoryImplProvider);
+            this.orderDetailsViewModelProvider = OrderDetailsViewModel_Factory.create(this.mainComponent.provideApplicationProvider, this.mainComponent.provideUserInfoModeProvider, this.mainComponent.provideFactoryProvider, this.bindOrderDetailsRepProvider, this.mainComponent.provideUserRepositoryProvider, this.authActivitySubcomponentImpl.bindRefreshProvider);
         }
     }
 }

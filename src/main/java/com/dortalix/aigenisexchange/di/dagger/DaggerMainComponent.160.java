@@ -93,6 +93,14 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private CashOutSecurityPaperFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+                                                             AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+                                                             CashOutModule.CashOutDataSourceModule cashOutDataSourceModule,
+                                                             CashOutSecurityPaperFragment fragment) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         private CashOutSecurityPaperFragment injectCashOutSecurityPaperFragment(CashOutSecurityPaperFragment fragment) {
             // Same superclass-first order as the other fragment injectors: the DaggerFragment
             // injector, then the BaseFragment field, then the fields declared on
@@ -173,15 +181,15 @@ public final class DaggerMainComponent implements MainComponent {
             // every fragment subcomponent under it.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(10)
                     .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-                    .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+                    .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
                     .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-                    .put(CashViewModel.class, cashViewModelProvider)
-                    .put(CashOutAccountViewModel.class, cashOutAccountViewModelProvider)
-                    .put(CashOutNewAccountViewModel.class, cashOutNewAccountViewModelProvider)
-                    .put(CashOutSelectBankViewModel.class, cashOutSelectBankViewModelProvider)
-                    .put(CashOutSelectBranchViewModel.class, cashOutSelectBranchViewModelProvider)
-                    .put(CashOutInputSumViewModel.class, cashOutInputSumViewModelProvider)
-                    .put(CashOutSecurityPaperViewModel.class, cashOutSecurityPaperViewModelProvider).build();
+                    .put(CashViewModel.class, (Provider) cashViewModelProvider)
+                    .put(CashOutAccountViewModel.class, (Provider) cashOutAccountViewModelProvider)
+                    .put(CashOutNewAccountViewModel.class, (Provider) cashOutNewAccountViewModelProvider)
+                    .put(CashOutSelectBankViewModel.class, (Provider) cashOutSelectBankViewModelProvider)
+                    .put(CashOutSelectBranchViewModel.class, (Provider) cashOutSelectBranchViewModelProvider)
+                    .put(CashOutInputSumViewModel.class, (Provider) cashOutInputSumViewModelProvider)
+                    .put(CashOutSecurityPaperViewModel.class, (Provider) cashOutSecurityPaperViewModelProvider).build();
         }
 
         /**

@@ -187,6 +187,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private SelectFeedbackThemeFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam,
+        SelectFeedbackThemeFragment selectFeedbackThemeFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, selectFeedbackThemeFragmentParam);
+    }
+
     /**
      * Assignment order is a rule here. Each create call receives the current value of a field, not
      * a lookup, so a provider must be assigned before any later line passes it on. Moving a line

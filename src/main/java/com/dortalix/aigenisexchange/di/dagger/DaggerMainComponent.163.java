@@ -69,6 +69,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private SelectFeedbackThemeFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        SelectFeedbackThemeFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(SelectFeedbackThemeFragment fragment) {
       injectSelectFeedbackThemeFragment(fragment);

@@ -191,6 +191,14 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private ProfileFeedbackFormFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+                AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+                ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam,
+                ProfileFeedbackFormFragment profileFeedbackFormFragmentParam) {
+            this.mainComponent = mainComponent;
+            initialize(profileDataSourceModuleParam, profileFeedbackFormFragmentParam);
+        }
+
         /**
          * Field order here matters. Each provider is built from providers assigned on earlier
          * lines. Moving a line above the one that assigns its input would pass a null field into

@@ -72,6 +72,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private ProfileFeedbackFormFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        ProfileFeedbackFormFragment profileFeedbackFormFragmentParam) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(ProfileFeedbackFormFragment profileFeedbackFormFragment) {
       injectProfileFeedbackFormFragment(profileFeedbackFormFragment);

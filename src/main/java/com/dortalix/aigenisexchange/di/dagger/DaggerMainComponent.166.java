@@ -180,6 +180,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileRequestCallbackFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModuleParameter,
+        ProfileRequestCallbackFragment profileRequestCallbackFragmentParameter) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParameter, profileRequestCallbackFragmentParameter);
+    }
+
     /**
      * Assignment order matters here. Each create call reads the provider fields it is given at
      * that moment and keeps those references. A field must therefore be assigned before any later

@@ -206,6 +206,14 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private ProfileRequestCallbackFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+                                                               AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+                                                               ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+                                                               ProfileRequestCallbackFragment profileRequestCallbackFragmentParam) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         /**
          * The injected instance returned by the helper is dropped. Callers only rely on the
          * fragment being mutated in place.

@@ -148,6 +148,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileEditAccountFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam,
+        ProfileEditAccountFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, fragment);
+    }
+
     /**
      * Assignment order is a hard rule. Each create() call receives the current value of the fields
      * passed to it. A provider used before its own line has run would be captured as null. For

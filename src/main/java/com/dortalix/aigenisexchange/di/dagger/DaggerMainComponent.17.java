@@ -92,6 +92,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterBondRepoMaturityFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImplParam,
+        FilterBondRepoMaturityFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImplParam;
+    }
+
     @Override
     public void inject(FilterBondRepoMaturityFragment fragment) {
       injectFilterBondRepoMaturityFragment(fragment);

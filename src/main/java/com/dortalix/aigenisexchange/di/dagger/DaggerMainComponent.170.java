@@ -181,6 +181,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileEditEmailFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam,
+        ProfileEditEmailFragment profileEditEmailFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, profileEditEmailFragmentParam);
+    }
+
     /**
      * Builds every provider this subcomponent hands out. The order of assignments matters. Each
      * create call stores the Provider references it receives at that moment, so a provider must be

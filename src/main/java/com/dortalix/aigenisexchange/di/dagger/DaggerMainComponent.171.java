@@ -105,6 +105,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileSettingsAccountsFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        ProfileSettingsAccountsFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModule, fragment);
+    }
+
     private Provider<ProfileRepositoryImpl> profileRepositoryImplProvider;
 
     /**

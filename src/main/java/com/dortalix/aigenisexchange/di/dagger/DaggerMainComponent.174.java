@@ -76,6 +76,15 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private ProfileSettingsSecurityFragmentSubcomponentImpl(
+        DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        ProfileSettingsSecurityFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(ProfileSettingsSecurityFragment fragment) {
       injectProfileSettingsSecurityFragment(fragment);
@@ -239,30 +248,30 @@ public final class DaggerMainComponent implements MainComponent {
         mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(25)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(ProfileViewModel.class, profileViewModelProvider)
-          .put(ProfileSettingsSecurityViewModel.class, profileSettingsSecurityViewModelProvider)
-          .put(ProfileInfoViewModel.class, profileInfoViewModelProvider)
-          .put(ProfileAigenisDepositoryViewModel.class, profileAigenisDepositoryViewModelProvider)
-          .put(ProfileContractsViewModel.class, profileContractsViewModelProvider)
-          .put(ProfileRequestReportViewModel.class, profileRequestReportViewModelProvider)
-          .put(ProfileLicenseViewModel.class, profileLicenseViewModelProvider)
-          .put(ProfileTariffViewModel.class, profileTariffViewModelProvider)
-          .put(ProfileFAQViewModel.class, profileFAQViewModelProvider)
-          .put(ProfileTrainingViewModel.class, profileTrainingViewModelProvider)
-          .put(ProfileAccountViewModel.class, profileAccountViewModelProvider)
-          .put(ProfileEditAccountViewModel.class, profileEditAccountViewModelProvider)
-          .put(ProfileEditEmailViewModel.class, profileEditEmailViewModelProvider)
-          .put(ProfileContactsViewModel.class, profileContactsViewModelProvider)
-          .put(ProfileContactWithManagerViewModel.class, profileContactWithManagerViewModelProvider)
-          .put(ProfileRequestCallbackViewModel.class, profileRequestCallbackViewModelProvider)
-          .put(ProfileFeedbackFormViewModel.class, profileFeedbackFormViewModelProvider)
-          .put(SelectFeedbackThemeViewModel.class, selectFeedbackThemeViewModelProvider)
-          .put(GuestProfileFeedbackFormViewModel.class, guestProfileFeedbackFormViewModelProvider)
-          .put(ProfileGuestRequestCallbackViewModel.class, profileGuestRequestCallbackViewModelProvider)
-          .put(ValidatePasswordViewModel.class, validatePasswordViewModelProvider)
-          .put(AdvertisementCampaignViewModel.class, advertisementCampaignViewModelProvider)
+          .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+          .put(ProfileSettingsSecurityViewModel.class, (Provider) profileSettingsSecurityViewModelProvider)
+          .put(ProfileInfoViewModel.class, (Provider) profileInfoViewModelProvider)
+          .put(ProfileAigenisDepositoryViewModel.class, (Provider) profileAigenisDepositoryViewModelProvider)
+          .put(ProfileContractsViewModel.class, (Provider) profileContractsViewModelProvider)
+          .put(ProfileRequestReportViewModel.class, (Provider) profileRequestReportViewModelProvider)
+          .put(ProfileLicenseViewModel.class, (Provider) profileLicenseViewModelProvider)
+          .put(ProfileTariffViewModel.class, (Provider) profileTariffViewModelProvider)
+          .put(ProfileFAQViewModel.class, (Provider) profileFAQViewModelProvider)
+          .put(ProfileTrainingViewModel.class, (Provider) profileTrainingViewModelProvider)
+          .put(ProfileAccountViewModel.class, (Provider) profileAccountViewModelProvider)
+          .put(ProfileEditAccountViewModel.class, (Provider) profileEditAccountViewModelProvider)
+          .put(ProfileEditEmailViewModel.class, (Provider) profileEditEmailViewModelProvider)
+          .put(ProfileContactsViewModel.class, (Provider) profileContactsViewModelProvider)
+          .put(ProfileContactWithManagerViewModel.class, (Provider) profileContactWithManagerViewModelProvider)
+          .put(ProfileRequestCallbackViewModel.class, (Provider) profileRequestCallbackViewModelProvider)
+          .put(ProfileFeedbackFormViewModel.class, (Provider) profileFeedbackFormViewModelProvider)
+          .put(SelectFeedbackThemeViewModel.class, (Provider) selectFeedbackThemeViewModelProvider)
+          .put(GuestProfileFeedbackFormViewModel.class, (Provider) guestProfileFeedbackFormViewModelProvider)
+          .put(ProfileGuestRequestCallbackViewModel.class, (Provider) profileGuestRequestCallbackViewModelProvider)
+          .put(ValidatePasswordViewModel.class, (Provider) validatePasswordViewModelProvider)
+          .put(AdvertisementCampaignViewModel.class, (Provider) advertisementCampaignViewModelProvider)
           .build();
     }
 

@@ -215,6 +215,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileTrainingFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam,
+        ProfileTrainingFragment profileTrainingFragment) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, profileTrainingFragment);
+    }
+
     /**
      * Builds every provider once, in dependency order. Each factory's create call keeps the
      * provider reference it is handed, so a field must be assigned before any later line passes it

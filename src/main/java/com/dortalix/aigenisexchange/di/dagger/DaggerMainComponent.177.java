@@ -109,6 +109,15 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileFrequentlyQuestionsFragmentSubcomponentImpl(
+        DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        ProfileFrequentlyQuestionsFragment profileFrequentlyQuestionsFragment) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModule, profileFrequentlyQuestionsFragment);
+    }
+
     /**
      * Unscoped: each get() builds a new ProfileRepositoryImpl. Consumers should use
      * bindProfileTabsRepProvider rather than this field.

@@ -74,6 +74,14 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private ProfileFrequentlyQuestionsFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+                AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+                ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+                ProfileFrequentlyQuestionsFragment fragment) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         @Override
         public void inject(ProfileFrequentlyQuestionsFragment fragment) {
             injectProfileFrequentlyQuestionsFragment(fragment);

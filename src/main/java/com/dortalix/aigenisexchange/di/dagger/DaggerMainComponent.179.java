@@ -148,6 +148,11 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private ProfileTariffsFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, ProfileModule.ProfileDataSourceModule profileDataSourceModule, ProfileTariffsFragment profileTariffsFragmentArg) {
+            this.mainComponent = mainComponent;
+            initialize(profileDataSourceModule, profileTariffsFragmentArg);
+        }
+
         /**
          * Builds the provider graph in dependency order. Each create call takes the current value
          * of the fields passed to it, so a provider must be assigned above every line that passes

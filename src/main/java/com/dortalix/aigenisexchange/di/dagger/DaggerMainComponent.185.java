@@ -187,6 +187,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileContractsFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam,
+        ProfileContractsFragment profileContractsFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, profileContractsFragmentParam);
+    }
+
     /**
      * The raw Provider casts let an implementation-typed provider stand where the interface type
      * is expected, and the reverse. The field order matters: each provider must be assigned before

@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange.di.dagger;
 
 import androidx.lifecycle.ViewModel;
 import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
+import com.dortalix.aigenisexchange.di.dagger.modules.ProfileModule;
 import com.dortalix.aigenisexchange.ui.auth.AuthViewModel;
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSource;
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSourceFactory;
@@ -328,6 +329,15 @@ public final class DaggerMainComponent implements MainComponent {
         private final DaggerMainComponent mainComponent;
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+        private ProfileContractsFragmentSubcomponentImpl(
+                final DaggerMainComponent mainComponent,
+                final AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+                final ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+                final ProfileContractsFragment fragment) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
 
         @Override
         public void inject(final ProfileContractsFragment fragment) {

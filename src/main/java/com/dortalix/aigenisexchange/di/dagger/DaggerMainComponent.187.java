@@ -123,6 +123,15 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final DaggerMainComponent mainComponent;
 
+        private DepositoryBondsTabFragmentSubcomponentImpl(
+            DaggerMainComponent mainComponent,
+            AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+            DepositoryBondsTabFragment fragment) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+            initialize(fragment);
+        }
+
         /**
          * The size hint 19 matches the number of put calls below; keep the two in step when adding
          * or removing a ViewModel. Each ViewModel class must appear once as a key. The first three
@@ -301,6 +310,31 @@ public final class DaggerMainComponent implements MainComponent {
             this.mainComponent = mainComponent;
             this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
             initialize(fragment);
+        }
+
+        private void initialize(final ProfileAigenisDepositoryTabsFragment fragment) {
+            this.depoRepositoryImplProvider = DepoRepositoryImpl_Factory.create(mainComponent.providePaymentApiProvider, mainComponent.provideProfileApiProvider, mainComponent.provideMyAccountApiProvider, mainComponent.provideBankApiProvider);
+            this.bindDepoRepositoryProvider = DoubleCheck.provider((Provider) depoRepositoryImplProvider);
+            this.depoViewModelProvider = DepoViewModel_Factory.create(mainComponent.provideApplicationProvider, (Provider) bindDepoRepositoryProvider, mainComponent.provideFactoryProvider, mainComponent.provideSharedDepositaryModelProvider);
+            this.createDepoRepositoryImplProvider = CreateDepoRepositoryImpl_Factory.create(mainComponent.provideAuthApiProvider, mainComponent.provideProfileApiProvider);
+            this.bindCreateDepoRepoProvider = DoubleCheck.provider((Provider) createDepoRepositoryImplProvider);
+            this.createDepoViewModelProvider = CreateDepoViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideSharedDepositaryModelProvider, (Provider) bindCreateDepoRepoProvider, (Provider) bindDepoRepositoryProvider, mainComponent.provideFactoryProvider);
+            this.registrationSelectDepoDataSourceProvider = RegistrationSelectDepoDataSource_Factory.create(mainComponent.provideBankApiProvider, mainComponent.provideSharedDepositaryModelProvider);
+            this.registrationSelectDepoDataSourceFactoryProvider = RegistrationSelectDepoDataSourceFactory_Factory.create((Provider) registrationSelectDepoDataSourceProvider);
+            this.depoSelectViewModelProvider = DepoSelectViewModel_Factory.create((Provider) registrationSelectDepoDataSourceFactoryProvider, mainComponent.provideSharedDepositaryModelProvider, mainComponent.provideApplicationProvider);
+            this.createDepoRequestViewModelProvider = CreateDepoRequestViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, (Provider) bindDepoRepositoryProvider);
+            this.selectRelationsDegreeViewModelProvider = SelectRelationsDegreeViewModel_Factory.create(mainComponent.provideApplicationProvider, (Provider) bindDepoRepositoryProvider);
+            this.questionnaireStatusViewModelProvider = QuestionnaireStatusViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFileServiceProvider, mainComponent.provideTokenPreferencesUtilsProvider, (Provider) bindDepoRepositoryProvider, mainComponent.provideFactoryProvider);
+            this.profileAigenisDepositoryTabsViewModelProvider = ProfileAigenisDepositoryTabsViewModel_Factory.create(mainComponent.provideApplicationProvider, (Provider) bindDepoRepositoryProvider);
+            this.depositoryBondsTabViewModelProvider = DepositoryBondsTabViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider);
+            this.depositoryStocksTabViewModelProvider = DepositoryStocksTabViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider);
+            this.signAigenisDepoRequestViewModelProvider = SignAigenisDepoRequestViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFileServiceProvider, mainComponent.provideTokenPreferencesUtilsProvider, (Provider) bindDepoRepositoryProvider, mainComponent.provideFactoryProvider);
+            this.blockForAigenisAssignmentViewModelProvider = BlockForAigenisAssignmentViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, (Provider) bindDepoRepositoryProvider);
+            this.depositoryOrderConfirmViewModelProvider = DepositoryOrderConfirmViewModel_Factory.create(mainComponent.provideApplicationProvider, (Provider) bindDepoRepositoryProvider);
+            this.blockForAnotherBrockerAssignmentViewModelProvider = BlockForAnotherBrockerAssignmentViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, (Provider) bindDepoRepositoryProvider);
+            this.blockForInnerDepositoryTransferViewModelProvider = BlockForInnerDepositoryTransferViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, (Provider) bindDepoRepositoryProvider);
+            this.blockForOuterDepositoryTransferViewModelProvider = BlockForOuterDepositoryTransferViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, (Provider) bindDepoRepositoryProvider);
+            this.blockForPledgeViewModelProvider = BlockForPledgeViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, (Provider) bindDepoRepositoryProvider);
         }
 
     }

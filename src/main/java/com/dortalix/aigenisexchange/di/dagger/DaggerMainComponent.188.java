@@ -160,6 +160,15 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private ProfileAigenisDepositoryTabsFragmentSubcomponentImpl(
+        DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileAigenisDepositoryTabsFragment arg0Param) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     /**
      * Maps each view model class to a provider, not an instance. A view model is built only when
      * the factory asks for its class. Apart from the two repositories, none of these providers are
@@ -171,32 +180,32 @@ public final class DaggerMainComponent implements MainComponent {
       // removing a view model.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(19)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(DepoViewModel.class, depoViewModelProvider)
-          .put(CreateDepoViewModel.class, createDepoViewModelProvider)
-          .put(DepoSelectViewModel.class, depoSelectViewModelProvider)
-          .put(CreateDepoRequestViewModel.class, createDepoRequestViewModelProvider)
-          .put(SelectRelationsDegreeViewModel.class, selectRelationsDegreeViewModelProvider)
-          .put(QuestionnaireStatusViewModel.class, questionnaireStatusViewModelProvider)
+          .put(DepoViewModel.class, (Provider) depoViewModelProvider)
+          .put(CreateDepoViewModel.class, (Provider) createDepoViewModelProvider)
+          .put(DepoSelectViewModel.class, (Provider) depoSelectViewModelProvider)
+          .put(CreateDepoRequestViewModel.class, (Provider) createDepoRequestViewModelProvider)
+          .put(SelectRelationsDegreeViewModel.class, (Provider) selectRelationsDegreeViewModelProvider)
+          .put(QuestionnaireStatusViewModel.class, (Provider) questionnaireStatusViewModelProvider)
           .put(
               ProfileAigenisDepositoryTabsViewModel.class,
-              profileAigenisDepositoryTabsViewModelProvider)
-          .put(DepositoryBondsTabViewModel.class, depositoryBondsTabViewModelProvider)
-          .put(DepositoryStocksTabViewModel.class, depositoryStocksTabViewModelProvider)
-          .put(SignAigenisDepoRequestViewModel.class, signAigenisDepoRequestViewModelProvider)
-          .put(BlockForAigenisAssignmentViewModel.class, blockForAigenisAssignmentViewModelProvider)
-          .put(DepositoryOrderConfirmViewModel.class, depositoryOrderConfirmViewModelProvider)
+              (Provider) profileAigenisDepositoryTabsViewModelProvider)
+          .put(DepositoryBondsTabViewModel.class, (Provider) depositoryBondsTabViewModelProvider)
+          .put(DepositoryStocksTabViewModel.class, (Provider) depositoryStocksTabViewModelProvider)
+          .put(SignAigenisDepoRequestViewModel.class, (Provider) signAigenisDepoRequestViewModelProvider)
+          .put(BlockForAigenisAssignmentViewModel.class, (Provider) blockForAigenisAssignmentViewModelProvider)
+          .put(DepositoryOrderConfirmViewModel.class, (Provider) depositoryOrderConfirmViewModelProvider)
           .put(
               BlockForAnotherBrockerAssignmentViewModel.class,
-              blockForAnotherBrockerAssignmentViewModelProvider)
+              (Provider) blockForAnotherBrockerAssignmentViewModelProvider)
           .put(
               BlockForInnerDepositoryTransferViewModel.class,
-              blockForInnerDepositoryTransferViewModelProvider)
+              (Provider) blockForInnerDepositoryTransferViewModelProvider)
           .put(
               BlockForOuterDepositoryTransferViewModel.class,
-              blockForOuterDepositoryTransferViewModelProvider)
-          .put(BlockForPledgeViewModel.class, blockForPledgeViewModelProvider)
+              (Provider) blockForOuterDepositoryTransferViewModelProvider)
+          .put(BlockForPledgeViewModel.class, (Provider) blockForPledgeViewModelProvider)
           .build();
     }
 

@@ -92,6 +92,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterBondFwdMaturityFragmentSubcomponentImpl(
+        DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        FilterBondFwdMaturityFragment filterBondFwdMaturityFragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(FilterBondFwdMaturityFragment instance) {
       // The returned instance is ignored here; inject() only needs the fields to be set.

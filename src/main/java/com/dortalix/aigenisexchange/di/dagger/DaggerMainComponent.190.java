@@ -213,6 +213,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private Provider<SelectFeedbackThemeDataSource> selectFeedbackThemeDataSourceProvider;
 
+    private ProfileAigenisDepositoryFragmentSubcomponentImpl(final DaggerMainComponent mainComponent,
+        final AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        final ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        final ProfileAigenisDepositoryFragment profileAigenisDepositoryFragment) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModule, profileAigenisDepositoryFragment);
+    }
+
     /**
      * Builds every provider in dependency order. A factory captures the provider references passed
      * to it at call time. Reading a field here before it is assigned would hand the factory a null

@@ -1,6 +1,7 @@
 package com.dortalix.aigenisexchange.di.dagger;
 
 import androidx.lifecycle.ViewModel;
+import com.dortalix.aigenisexchange.di.dagger.modules.ProfileModule;
 import com.dortalix.aigenisexchange.ui.auth.AuthViewModel;
 import com.dortalix.aigenisexchange.ui.main.MainViewModel;
 import com.dortalix.aigenisexchange.ui.main.analytics.news.NewsViewModel;
@@ -9,6 +10,7 @@ import com.dortalix.aigenisexchange.ui.main.profile.advertisement_campaign.Adver
 import com.dortalix.aigenisexchange.ui.main.profile.contracts.ProfileContractsViewModel;
 import com.dortalix.aigenisexchange.ui.main.profile.depository.ProfileAigenisDepositoryViewModel;
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.ProfileInfoViewModel;
+import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.ProfileInformationFragment;
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.aigeniscontacts.ProfileContactsViewModel;
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.contactwithmanager.ProfileContactWithManagerViewModel;
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.feedbackform.GuestProfileFeedbackFormViewModel;
@@ -97,6 +99,14 @@ public final class DaggerMainComponent implements MainComponent {
      * providers, so those three keys resolve the same way as in the parent.
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    private ProfileInformationFragmentSubcomponentImpl(
+        DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        ProfileInformationFragment fragment) {
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
 
     /**
      * Maps each view model class to the provider that creates it. Adding a view model means adding

@@ -186,6 +186,11 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ProfileInformationFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, ProfileModule.ProfileDataSourceModule module, ProfileInformationFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(module, fragment);
+    }
+
     /**
      * Builds every provider this subcomponent hands out. Order matters: each create call captures
      * the provider references it is given at that moment, so a provider must be assigned before

@@ -163,6 +163,15 @@ public final class DaggerMainComponent implements MainComponent {
         private Provider<ValidatePasswordViewModel> validatePasswordViewModelProvider;
         private Provider<AdvertisementCampaignViewModel> advertisementCampaignViewModelProvider;
 
+        private ProfileFragmentSubcomponentImpl(
+                DaggerMainComponent mainComponent,
+                AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+                ProfileModule.ProfileDataSourceModule profileFragmentDataModuleParam,
+                ProfileFragment profileFragmentParam) {
+            this.mainComponent = mainComponent;
+            initialize(profileFragmentDataModuleParam, profileFragmentParam);
+        }
+
         /**
          * Wires every provider once and builds no objects itself; objects are created only when
          * get() is called. Calling this again would replace each memoized provider, so later

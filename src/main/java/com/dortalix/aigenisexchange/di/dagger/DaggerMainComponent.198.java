@@ -207,6 +207,14 @@ public final class DaggerMainComponent implements MainComponent {
        */
       private final DaggerMainComponent mainComponent;
 
+      private ProfileTabsFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+          AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+          ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+          ProfileTabsFragment fragment) {
+        this.mainComponent = mainComponent;
+        initialize(profileDataSourceModule, fragment);
+      }
+
       /**
        * Builds every provider once, in dependency order. A field read before its assignment
        * statement is still null and would be captured as null by the factory, so a provider must

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.di.dagger;
 import androidx.lifecycle.ViewModel;
 import com.dortalix.aigenisexchange.base.BaseFragment_MembersInjector;
 import com.dortalix.aigenisexchange.di.dagger.modules.AnalyticsSecurityDefinitionModule;
+import com.dortalix.aigenisexchange.di.dagger.modules.ProfileModule;
 import com.dortalix.aigenisexchange.ui.auth.AuthViewModel;
 import com.dortalix.aigenisexchange.ui.main.MainViewModel;
 import com.dortalix.aigenisexchange.ui.main.analytics.AnalyticsIssuerDataSource;
@@ -58,6 +59,19 @@ public final class DaggerMainComponent implements MainComponent {
         private final DaggerMainComponent mainComponent;
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+        private ProfileTabsFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, ProfileModule.ProfileDataSourceModule profileDataSourceModule, ProfileTabsFragment profileTabsFragment) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3).put(MainViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewAuthModelProvider).build();
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
 
         @Override
         public void inject(ProfileTabsFragment fragment) {

@@ -101,14 +101,14 @@ public final class DaggerMainComponent implements MainComponent {
 			// of put calls when a view model is added or removed.
 			return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9)
 					.put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-					.put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+					.put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
 					.put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-					.put(FwdExchangeViewModel.class, fwdExchangeViewModelProvider)
-					.put(NdaExchangeViewModel.class, ndaExchangeViewModelProvider)
-					.put(RepoExchangeViewModel.class, repoExchangeViewModelProvider)
-					.put(DetailsSecurityPaperViewModel.class, detailsSecurityPaperViewModelProvider)
-					.put(DetailsSecurityPaperOverviewViewModel.class, detailsSecurityPaperOverviewViewModelProvider)
-					.put(DetailsSecurityPaperDealsViewModel.class, detailsSecurityPaperDealsViewModelProvider)
+					.put(FwdExchangeViewModel.class, (Provider) fwdExchangeViewModelProvider)
+					.put(NdaExchangeViewModel.class, (Provider) ndaExchangeViewModelProvider)
+					.put(RepoExchangeViewModel.class, (Provider) repoExchangeViewModelProvider)
+					.put(DetailsSecurityPaperViewModel.class, (Provider) detailsSecurityPaperViewModelProvider)
+					.put(DetailsSecurityPaperOverviewViewModel.class, (Provider) detailsSecurityPaperOverviewViewModelProvider)
+					.put(DetailsSecurityPaperDealsViewModel.class, (Provider) detailsSecurityPaperDealsViewModelProvider)
 					.build();
 		}
 
@@ -208,14 +208,14 @@ public final class DaggerMainComponent implements MainComponent {
 		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
 			return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9)
 					.put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-					.put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+					.put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
 					.put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-					.put(FwdExchangeViewModel.class, fwdExchangeViewModelProvider)
-					.put(NdaExchangeViewModel.class, ndaExchangeViewModelProvider)
-					.put(RepoExchangeViewModel.class, repoExchangeViewModelProvider)
-					.put(DetailsSecurityPaperViewModel.class, detailsSecurityPaperViewModelProvider)
-					.put(DetailsSecurityPaperOverviewViewModel.class, detailsSecurityPaperOverviewViewModelProvider)
-					.put(DetailsSecurityPaperDealsViewModel.class, detailsSecurityPaperDealsViewModelProvider)
+					.put(FwdExchangeViewModel.class, (Provider) fwdExchangeViewModelProvider)
+					.put(NdaExchangeViewModel.class, (Provider) ndaExchangeViewModelProvider)
+					.put(RepoExchangeViewModel.class, (Provider) repoExchangeViewModelProvider)
+					.put(DetailsSecurityPaperViewModel.class, (Provider) detailsSecurityPaperViewModelProvider)
+					.put(DetailsSecurityPaperOverviewViewModel.class, (Provider) detailsSecurityPaperOverviewViewModelProvider)
+					.put(DetailsSecurityPaperDealsViewModel.class, (Provider) detailsSecurityPaperDealsViewModelProvider)
 					.build();
 		}
 
@@ -276,6 +276,26 @@ public final class DaggerMainComponent implements MainComponent {
 		private Provider<AnalyticsIssuerDataSourceFactory> provideNewsDataSourceFactoryProvider;
 
 		private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+		private DetailsSecurityPaperAnalyticsFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, AnalyticsSecurityDefinitionModule.AnalyticsSecurityDefinitionDataSourceModule analyticsSecurityDefinitionDataSourceModuleParam, DetailsSecurityPaperAnalyticsFragment detailsSecurityPaperAnalyticsFragmentArg) {
+			this.mainComponent = mainComponent;
+			this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+			initialize(analyticsSecurityDefinitionDataSourceModuleParam, detailsSecurityPaperAnalyticsFragmentArg);
+		}
+
+		@SuppressWarnings({"SpellCheckingInspection", "unchecked"})
+		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+			return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
+					.put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
+					.put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
+					.put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
+					.put(DetailsSecurityPaperAnalyticsViewModel.class, (Provider) detailsSecurityPaperAnalyticsViewModelProvider)
+					.build();
+		}
+
+		private ViewModelFactory viewModelFactory() {
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
 
 		/**
 		 * The module argument supplies the method that builds AnalyticsIssuerDataSourceFactory

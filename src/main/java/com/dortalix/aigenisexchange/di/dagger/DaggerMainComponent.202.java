@@ -8,6 +8,7 @@ import com.dortalix.aigenisexchange.ui.main.analytics.news.NewsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.ExchangeViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.ExchangeViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.bonds.fwd.BondsFwdSearchFragment;
+import com.dortalix.aigenisexchange.ui.main.exchange.bonds.fwd.BondsFwdSearchFragment_MembersInjector;
 import com.dortalix.aigenisexchange.ui.main.exchange.bonds.fwd.BondsFwdSearchViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.bonds.fwd.BondsFwdSearchViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.bonds.nda.BondsSearchViewModel;
@@ -58,6 +59,65 @@ public final class DaggerMainComponent implements MainComponent {
     private final DaggerMainComponent mainComponent;
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    private Provider<DealsRepositoryImpl> dealsRepositoryImplProvider;
+
+    private Provider<DetailsSecurityPaperDealsViewModel> detailsSecurityPaperDealsViewModelProvider;
+
+    private Provider<DetailsSecurityPaperOverviewViewModel> detailsSecurityPaperOverviewViewModelProvider;
+
+    private Provider<DetailsSecurityPaperRepositoryImpl> detailsSecurityPaperRepositoryImplProvider;
+
+    private Provider<DetailsSecurityPaperViewModel> detailsSecurityPaperViewModelProvider;
+
+    private Provider<FwdExchangeViewModel> fwdExchangeViewModelProvider;
+
+    private Provider<NdaExchangeViewModel> ndaExchangeViewModelProvider;
+
+    private Provider<RepoExchangeViewModel> repoExchangeViewModelProvider;
+
+    private NdaExchangeFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl, NdaExchangeFragment ndaExchangeFragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+
+      initialize(ndaExchangeFragment);
+
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9)
+          .put(MainViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(AuthViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewAuthModelProvider)
+          .put(FwdExchangeViewModel.class, (Provider) fwdExchangeViewModelProvider)
+          .put(NdaExchangeViewModel.class, (Provider) ndaExchangeViewModelProvider)
+          .put(RepoExchangeViewModel.class, (Provider) repoExchangeViewModelProvider)
+          .put(DetailsSecurityPaperViewModel.class, (Provider) detailsSecurityPaperViewModelProvider)
+          .put(DetailsSecurityPaperOverviewViewModel.class, (Provider) detailsSecurityPaperOverviewViewModelProvider)
+          .put(DetailsSecurityPaperDealsViewModel.class, (Provider) detailsSecurityPaperDealsViewModelProvider).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(NdaExchangeFragment ndaExchangeFragment) {
+      this.fwdExchangeViewModelProvider = FwdExchangeViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, mainComponent.filterBondFwdQueryModelProvider);
+      this.ndaExchangeViewModelProvider = NdaExchangeViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, mainComponent.filterStockQueryModelProvider, mainComponent.filterBondQueryModelProvider);
+      this.repoExchangeViewModelProvider = RepoExchangeViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, mainComponent.filterBondRepoQueryModelProvider);
+      this.detailsSecurityPaperRepositoryImplProvider = DetailsSecurityPaperRepositoryImpl_Factory.create(mainComponent.provideExchangeApiProvider);
+      this.detailsSecurityPaperViewModelProvider = DetailsSecurityPaperViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideUserInfoModeProvider, mainComponent.provideFactoryProvider, (Provider) detailsSecurityPaperRepositoryImplProvider, mainComponent.provideSharedSecurityPaperModelProvider, mainComponent.provideExchangeRepositoryProvider);
+      this.detailsSecurityPaperOverviewViewModelProvider = DetailsSecurityPaperOverviewViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.provideFactoryProvider, mainComponent.provideUserInfoModeProvider, mainComponent.detailsSecurityPaperOverviewModelProvider);
+      this.dealsRepositoryImplProvider = DealsRepositoryImpl_Factory.create(mainComponent.provideExchangeApiProvider, mainComponent.provideSharedSecurityPaperModelProvider, mainComponent.provideGuestApiProvider, mainComponent.provideUserInfoModeProvider);
+      this.detailsSecurityPaperDealsViewModelProvider = DetailsSecurityPaperDealsViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, (Provider) dealsRepositoryImplProvider, mainComponent.provideUserInfoModeProvider, mainComponent.provideSharedSecurityPaperModelProvider);
+    }
+
+    @Override
+    public void inject(NdaExchangeFragment fragment) {
+      injectNdaExchangeFragment(fragment);
+    }
 
     /**
      * Injection order is android injector, then CiceroneFactory, then view model factory, so all
@@ -389,6 +449,46 @@ public final class DaggerMainComponent implements MainComponent {
 
       initialize(bondsFwdSearchFragment);
 
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8)
+          .put(MainViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(AuthViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewAuthModelProvider)
+          .put(ExchangeViewModel.class, (Provider) exchangeViewModelProvider)
+          .put(BondsSearchViewModel.class, (Provider) bondsSearchViewModelProvider)
+          .put(BondsFwdSearchViewModel.class, (Provider) bondsFwdSearchViewModelProvider)
+          .put(BondsRepoSearchViewModel.class, (Provider) bondsRepoSearchViewModelProvider)
+          .put(StockSearchViewModel.class, (Provider) stockSearchViewModelProvider).build();
+    }
+
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(BondsFwdSearchFragment bondsFwdSearchFragment) {
+      this.exchangeViewModelProvider = ExchangeViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideUserInfoModeProvider, mainComponent.filterBondQueryModelProvider, mainComponent.filterBondFwdQueryModelProvider, mainComponent.filterBondRepoQueryModelProvider, mainComponent.filterStockQueryModelProvider);
+      this.bondsSearchViewModelProvider = BondsSearchViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.filterBondQueryModelProvider);
+      this.bondsFwdSearchViewModelProvider = BondsFwdSearchViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.filterBondFwdQueryModelProvider);
+      this.bondsRepoSearchViewModelProvider = BondsRepoSearchViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.filterBondRepoQueryModelProvider);
+      this.stockSearchViewModelProvider = StockSearchViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, mainComponent.provideExchangeRepositoryProvider, mainComponent.filterStockQueryModelProvider);
+    }
+
+    @Override
+    public void inject(BondsFwdSearchFragment fragment) {
+      injectBondsFwdSearchFragment(fragment);
+    }
+
+    private BondsFwdSearchFragment injectBondsFwdSearchFragment(BondsFwdSearchFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, authActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+
+      BaseFragment_MembersInjector.injectCiceroneFactory(instance, (CiceroneFactory) mainComponent.provideFactoryProvider.get());
+
+      BondsFwdSearchFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+
+      return instance;
     }
   }
 }

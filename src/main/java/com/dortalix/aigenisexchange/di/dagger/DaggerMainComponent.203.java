@@ -97,13 +97,13 @@ public final class DaggerMainComponent implements MainComponent {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(ExchangeViewModel.class, exchangeViewModelProvider)
-          .put(BondsSearchViewModel.class, bondsSearchViewModelProvider)
-          .put(BondsFwdSearchViewModel.class, bondsFwdSearchViewModelProvider)
-          .put(BondsRepoSearchViewModel.class, bondsRepoSearchViewModelProvider)
-          .put(StockSearchViewModel.class, stockSearchViewModelProvider)
+          .put(ExchangeViewModel.class, (Provider) exchangeViewModelProvider)
+          .put(BondsSearchViewModel.class, (Provider) bondsSearchViewModelProvider)
+          .put(BondsFwdSearchViewModel.class, (Provider) bondsFwdSearchViewModelProvider)
+          .put(BondsRepoSearchViewModel.class, (Provider) bondsRepoSearchViewModelProvider)
+          .put(StockSearchViewModel.class, (Provider) stockSearchViewModelProvider)
           .build();
     }
 
@@ -204,13 +204,13 @@ public final class DaggerMainComponent implements MainComponent {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(ExchangeViewModel.class, exchangeViewModelProvider)
-          .put(BondsSearchViewModel.class, bondsSearchViewModelProvider)
-          .put(BondsFwdSearchViewModel.class, bondsFwdSearchViewModelProvider)
-          .put(BondsRepoSearchViewModel.class, bondsRepoSearchViewModelProvider)
-          .put(StockSearchViewModel.class, stockSearchViewModelProvider)
+          .put(ExchangeViewModel.class, (Provider) exchangeViewModelProvider)
+          .put(BondsSearchViewModel.class, (Provider) bondsSearchViewModelProvider)
+          .put(BondsFwdSearchViewModel.class, (Provider) bondsFwdSearchViewModelProvider)
+          .put(BondsRepoSearchViewModel.class, (Provider) bondsRepoSearchViewModelProvider)
+          .put(StockSearchViewModel.class, (Provider) stockSearchViewModelProvider)
           .build();
     }
 
@@ -293,13 +293,13 @@ public final class DaggerMainComponent implements MainComponent {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(ExchangeViewModel.class, exchangeViewModelProvider)
-          .put(BondsSearchViewModel.class, bondsSearchViewModelProvider)
-          .put(BondsFwdSearchViewModel.class, bondsFwdSearchViewModelProvider)
-          .put(BondsRepoSearchViewModel.class, bondsRepoSearchViewModelProvider)
-          .put(StockSearchViewModel.class, stockSearchViewModelProvider)
+          .put(ExchangeViewModel.class, (Provider) exchangeViewModelProvider)
+          .put(BondsSearchViewModel.class, (Provider) bondsSearchViewModelProvider)
+          .put(BondsFwdSearchViewModel.class, (Provider) bondsFwdSearchViewModelProvider)
+          .put(BondsRepoSearchViewModel.class, (Provider) bondsRepoSearchViewModelProvider)
+          .put(StockSearchViewModel.class, (Provider) stockSearchViewModelProvider)
           .build();
     }
 
@@ -376,9 +376,9 @@ public final class DaggerMainComponent implements MainComponent {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(ParitetViewModel.class, paritetViewModelProvider)
+          .put(ParitetViewModel.class, (Provider) paritetViewModelProvider)
           .build();
     }
 
@@ -439,9 +439,9 @@ public final class DaggerMainComponent implements MainComponent {
       return MapBuilder
           .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(BePaidRedirectViewModel.class, bePaidRedirectViewModelProvider)
+          .put(BePaidRedirectViewModel.class, (Provider) bePaidRedirectViewModelProvider)
           .build();
     }
 

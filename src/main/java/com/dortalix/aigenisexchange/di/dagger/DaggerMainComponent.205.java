@@ -41,6 +41,7 @@ import com.dortalix.aigenisexchange.ui.main.myaccount.deals.cancel.CancelDealDia
 import com.dortalix.aigenisexchange.ui.main.myaccount.deals.cancel.CancelDealDialogViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.myaccount.equitities.EquitiesListViewModel;
 import com.dortalix.aigenisexchange.ui.main.myaccount.equitities.EquitiesListViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsFragment;
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsRepository;
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsRepositoryImpl;
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsRepositoryImpl_Factory;
@@ -91,6 +92,21 @@ public final class DaggerMainComponent implements MainComponent {
     private final DaggerMainComponent mainComponent;
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    private CatalogPaperChooseFragmentSubcomponentImpl(final DaggerMainComponent mainComponent,
+        final AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        final BondsModule.BondsDataSourceModule bondsDataSourceModule,
+        final EquitiesModule.EquitiesSourceModule equitiesSourceModule,
+        final OrderModule.OrderDataSourceModule orderDataSourceModule,
+        final CatalogPaperChooseFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(final CatalogPaperChooseFragment fragment) {
+      injectCatalogPaperChooseFragment(fragment);
+    }
 
     /**
      * The order matches the fragment hierarchy: the DaggerFragment field first, then the
@@ -413,5 +429,15 @@ public final class DaggerMainComponent implements MainComponent {
     private final DaggerMainComponent mainComponent;
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    private OrderDetailsFragmentSubcomponentImpl(final DaggerMainComponent mainComponent,
+        final AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        final BondsModule.BondsDataSourceModule bondsDataSourceModule,
+        final EquitiesModule.EquitiesSourceModule equitiesSourceModule,
+        final OrderModule.OrderDataSourceModule orderDataSourceModule,
+        final OrderDetailsFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
   }
 }

@@ -45,6 +45,7 @@ import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsReposit
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsViewModel;
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrderDetailsViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrdersListFragment;
+import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrdersListFragment_MembersInjector;
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrdersListViewModel;
 import com.dortalix.aigenisexchange.ui.main.myaccount.orders.OrdersListViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.myaccount.papersdatasource.BondsDataSource;
@@ -190,7 +191,7 @@ public final class DaggerMainComponent implements MainComponent {
          * BondsList, EquitiesList, OrdersList and OrderDetails get a new object on every get().
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(13).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(MyAccountViewModel.class, bindViewModelProvider).put(BlockedPapersViewModel.class, blockedPapersViewModelProvider).put(DealViewModel.class, dealViewModelProvider).put(CatalogPaperChooseViewModel.class, bindCatalogViewModelProvider).put(YieldBondCalculatorViewModel.class, bindYieldBondCalculatorViewModelProvider).put(CancelDealDialogViewModel.class, bindCancelDealDialogViewModelProvider).put(BondsListViewModel.class, bondsListViewModelProvider).put(EquitiesListViewModel.class, equitiesListViewModelProvider).put(OrdersListViewModel.class, ordersListViewModelProvider).put(OrderDetailsViewModel.class, orderDetailsViewModelProvider).build();
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(13).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(MyAccountViewModel.class, bindViewModelProvider).put(BlockedPapersViewModel.class, (Provider) blockedPapersViewModelProvider).put(DealViewModel.class, (Provider) dealViewModelProvider).put(CatalogPaperChooseViewModel.class, bindCatalogViewModelProvider).put(YieldBondCalculatorViewModel.class, bindYieldBondCalculatorViewModelProvider).put(CancelDealDialogViewModel.class, bindCancelDealDialogViewModelProvider).put(BondsListViewModel.class, (Provider) bondsListViewModelProvider).put(EquitiesListViewModel.class, (Provider) equitiesListViewModelProvider).put(OrdersListViewModel.class, (Provider) ordersListViewModelProvider).put(OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider).build();
         }
 
         /**
@@ -376,6 +377,61 @@ public final class DaggerMainComponent implements MainComponent {
             // Both parent fields must be set before this call, because initialization reads them.
             initialize(bondsDataSourceModuleParam, equitiesSourceModuleParam, orderDataSourceModuleParam, fragmentParam);
 
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(13).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(MyAccountViewModel.class, bindViewModelProvider).put(BlockedPapersViewModel.class, (Provider) blockedPapersViewModelProvider).put(DealViewModel.class, (Provider) dealViewModelProvider).put(CatalogPaperChooseViewModel.class, bindCatalogViewModelProvider).put(YieldBondCalculatorViewModel.class, bindYieldBondCalculatorViewModelProvider).put(CancelDealDialogViewModel.class, bindCancelDealDialogViewModelProvider).put(BondsListViewModel.class, (Provider) bondsListViewModelProvider).put(EquitiesListViewModel.class, (Provider) equitiesListViewModelProvider).put(OrdersListViewModel.class, (Provider) ordersListViewModelProvider).put(OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider).build();
+        }
+
+        private ViewModelFactory viewModelFactory() {
+            return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+
+        private void initialize(final BondsModule.BondsDataSourceModule bondsDataSourceModuleParam, final EquitiesModule.EquitiesSourceModule equitiesSourceModuleParam, final OrderModule.OrderDataSourceModule orderDataSourceModuleParam, final OrdersListFragment fragmentParam) {
+            this.myAccountRepositoryImplProvider = MyAccountRepositoryImpl_Factory.create(mainComponent.provideMyAccountApiProvider, mainComponent.provideGuestApiProvider, mainComponent.provideProfileApiProvider);
+            this.bindRepProvider = DoubleCheck.provider(myAccountRepositoryImplProvider);
+            this.getMyAccountInfoUseCaseImplProvider = GetMyAccountInfoUseCaseImpl_Factory.create(bindRepProvider);
+            this.bindGetMyAccountInfoUseCaseProvider = DoubleCheck.provider(getMyAccountInfoUseCaseImplProvider);
+            this.myAccountViewModelProvider = MyAccountViewModel_Factory.create(bindRepProvider, mainComponent.provideUserInfoModeProvider, authActivitySubcomponentImpl.bindRefreshProvider, mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider, bindGetMyAccountInfoUseCaseProvider);
+            this.bindViewModelProvider = DoubleCheck.provider(myAccountViewModelProvider);
+            this.blockedPapersViewModelProvider = BlockedPapersViewModel_Factory.create(bindRepProvider, mainComponent.provideApplicationProvider);
+            this.checkIsEditDealAvailableUseCaseProvider = CheckIsEditDealAvailableUseCase_Factory.create(mainComponent.provideExchangeRepositoryProvider);
+            this.dealViewModelProvider = DealViewModel_Factory.create(checkIsEditDealAvailableUseCaseProvider, mainComponent.provideApplicationProvider);
+            this.bindSearchModelProvider = DoubleCheck.provider(CatalogSearchModelImpl_Factory.create());
+            this.catalogDataSourceProvider = CatalogDataSource_Factory.create(mainComponent.provideExchangeApiProvider, bindSearchModelProvider, mainComponent.provideGuestApiProvider, mainComponent.provideUserInfoModeProvider, mainComponent.filterCatalogQueryModelProvider);
+            this.provideDataSourceProvider = MyAccountModule_Companion_ProvideDataSourceFactory.create(catalogDataSourceProvider);
+            this.catalogPaperChooseViewModelProvider = CatalogPaperChooseViewModel_Factory.create(provideDataSourceProvider, mainComponent.provideApplicationProvider, bindSearchModelProvider, mainComponent.provideFactoryProvider, mainComponent.filterCatalogQueryModelProvider);
+            this.bindCatalogViewModelProvider = DoubleCheck.provider(catalogPaperChooseViewModelProvider);
+            this.yieldBondCalculatorRepositoryImplProvider = YieldBondCalculatorRepositoryImpl_Factory.create(mainComponent.provideExchangeApiProvider);
+            this.bindYieldBondCalculatorRepositoryProvider = DoubleCheck.provider(yieldBondCalculatorRepositoryImplProvider);
+            this.yieldBondCalculatorViewModelProvider = YieldBondCalculatorViewModel_Factory.create(authActivitySubcomponentImpl.bindsBondSharedModelProvider, mainComponent.provideApplicationProvider, bindYieldBondCalculatorRepositoryProvider, mainComponent.provideFactoryProvider);
+            this.bindYieldBondCalculatorViewModelProvider = DoubleCheck.provider(yieldBondCalculatorViewModelProvider);
+            this.cancelDealDialogViewModelProvider = CancelDealDialogViewModel_Factory.create(mainComponent.provideExchangeRepositoryProvider, mainComponent.provideProfileApiProvider, mainComponent.providePaymentApiProvider, mainComponent.provideApplicationProvider);
+            this.bindCancelDealDialogViewModelProvider = DoubleCheck.provider(cancelDealDialogViewModelProvider);
+            this.bondsDataSourceProvider = BondsDataSource_Factory.create(mainComponent.provideMyAccountApiProvider);
+            this.provideDataSourceFactoryProvider = DoubleCheck.provider(BondsModule_BondsDataSourceModule_ProvideDataSourceFactoryFactory.create(bondsDataSourceModuleParam, bondsDataSourceProvider));
+            this.bondsListViewModelProvider = BondsListViewModel_Factory.create(provideDataSourceFactoryProvider, mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider);
+            this.equitiesDataSourceProvider = EquitiesDataSource_Factory.create(mainComponent.provideMyAccountApiProvider);
+            this.provideDataSourceFactoryProvider2 = DoubleCheck.provider(EquitiesModule_EquitiesSourceModule_ProvideDataSourceFactoryFactory.create(equitiesSourceModuleParam, equitiesDataSourceProvider));
+            this.equitiesListViewModelProvider = EquitiesListViewModel_Factory.create(provideDataSourceFactoryProvider2, mainComponent.provideApplicationProvider, mainComponent.provideFactoryProvider);
+            this.orderDataSourceProvider = OrderDataSource_Factory.create(mainComponent.provideMyAccountApiProvider);
+            this.provideOrderDataSourceFactoryProvider = DoubleCheck.provider(OrderModule_OrderDataSourceModule_ProvideOrderDataSourceFactoryFactory.create(orderDataSourceModuleParam, orderDataSourceProvider));
+            this.ordersListViewModelProvider = OrdersListViewModel_Factory.create(provideOrderDataSourceFactoryProvider, mainComponent.provideApplicationProvider, authActivitySubcomponentImpl.bindRefreshProvider, mainComponent.provideFactoryProvider);
+            this.orderDetailsRepositoryImplProvider = OrderDetailsRepositoryImpl_Factory.create(mainComponent.provideExchangeApiProvider);
+            this.bindOrderDetailsRepProvider = DoubleCheck.provider(orderDetailsRepositoryImplProvider);
+            this.orderDetailsViewModelProvider = OrderDetailsViewModel_Factory.create(mainComponent.provideApplicationProvider, mainComponent.provideUserInfoModeProvider, mainComponent.provideFactoryProvider, bindOrderDetailsRepProvider, mainComponent.provideUserRepositoryProvider, authActivitySubcomponentImpl.bindRefreshProvider);
+        }
+
+        @Override
+        public void inject(OrdersListFragment fragment) {
+            injectOrdersListFragment(fragment);
+        }
+
+        private OrdersListFragment injectOrdersListFragment(OrdersListFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, authActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectCiceroneFactory(instance, (CiceroneFactory) mainComponent.provideFactoryProvider.get());
+            OrdersListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            return instance;
         }
 
     }

@@ -476,5 +476,12 @@ public final class DaggerMainComponent implements MainComponent {
     private static final class CatalogFilterFragmentSubcomponentFactory
             implements AppModule_MainActivityModule_BindFilterCatalogFragment.CatalogFilterFragmentSubcomponent.Factory {
         private final DaggerMainComponent mainComponent;
+        private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+        private CatalogFilterFragmentSubcomponentFactory(DaggerMainComponent mainComponent,
+                                                         AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+            this.mainComponent = mainComponent;
+            this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
     }
 }

@@ -589,5 +589,14 @@ public final class DaggerMainComponent implements MainComponent {
       implements AppModule_MainActivityModule_RegistrationSelectBranchFragment.RegistrationSelectBranchFragmentSubcomponent
           .Factory {
     private final DaggerMainComponent mainComponent;
+
+    private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    private RegistrationSelectBranchFragmentSubcomponentFactory(
+        DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
   }
 }

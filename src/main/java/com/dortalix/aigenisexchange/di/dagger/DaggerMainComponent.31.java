@@ -93,6 +93,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterBondFwdIncomeBuyFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        FilterBondFwdIncomeBuyFragment filterBondFwdIncomeBuyFragmentProvided) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(FilterBondFwdIncomeBuyFragment filterFragment) {
       injectFilterBondFwdIncomeBuyFragment(filterFragment);

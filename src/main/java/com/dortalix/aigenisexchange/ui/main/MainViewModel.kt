@@ -101,6 +101,8 @@ class MainViewModel @Inject constructor(
                         userRepository.registerDevice().ignoreElement()
                     }
                 }
-                .subscribe({}, {})
+                .subscribe({}, {
+                    Timber.e(it)
+                })
     }
 }

@@ -49,7 +49,9 @@ abstract class CoreBaseFragment<VB : ViewBinding, VM : CoreBaseViewModel>(
         // Dropping the binding lets the destroyed view hierarchy be collected while the fragment
         // instance lives on.
         bindingHolder = null
-        compositeDisposable.dispose()
+        // Clear rather than dispose, so a view created again on return from the back stack can
+        // still add its subscriptions.
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 

@@ -51,7 +51,7 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //show date picker
-        viewModel.selectDate.observe(this, Observer { currentDate ->
+        viewModel.selectDate.observe(viewLifecycleOwner, Observer { currentDate ->
             showDatePicker(currentDate){year, monthOfYear, dayOfMonth ->
                 val date = Calendar.getInstance()
                 // monthOfYear is zero-based like Calendar.MONTH, so it passes through unchanged;
@@ -61,13 +61,13 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
             }
         })
         //date result
-        viewModel.dateLiveData.observe(this) {
+        viewModel.dateLiveData.observe(viewLifecycleOwner) {
             // Same dd.MM.yyyy pattern the repository sends to the service.
             val format = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
             binding.dateEt.setText(format.format(it.time))
         }
         //result
-        viewModel.setPriceSingleLiveEvent.observe(this) { price ->
+        viewModel.setPriceSingleLiveEvent.observe(viewLifecycleOwner) { price ->
             val priceString = if (price == 0.0) {
                 ""
             } else {
@@ -98,7 +98,7 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
                 Timber.e(it)
             })
         //result
-        viewModel.setYieldSingleLiveEvent.observe(this) { yieldPrice ->
+        viewModel.setYieldSingleLiveEvent.observe(viewLifecycleOwner) { yieldPrice ->
             val price = if (yieldPrice == 0.0) {
                 ""
             } else {

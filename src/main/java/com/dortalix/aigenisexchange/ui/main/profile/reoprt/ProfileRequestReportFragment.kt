@@ -43,7 +43,7 @@ class ProfileRequestReportFragment :
 
         // These events fire once per request and carry the current selection, so the picker opens
         // on that date.
-        viewModel.selectFromDate.observe(this) {
+        viewModel.selectFromDate.observe(viewLifecycleOwner) {
             // The picker month is zero-based, the same as Calendar's, so it is passed through
             // unchanged. The new Calendar keeps the current time of day.
             showDatePicker(it) { year, month, dayOfMonth ->
@@ -52,17 +52,17 @@ class ProfileRequestReportFragment :
                 viewModel.fromDateSelected(newCalendar)
             }
         }
-        viewModel.selectToDate.observe(this) {
+        viewModel.selectToDate.observe(viewLifecycleOwner) {
             showDatePicker(it) { year, month, dayOfMonth ->
                 val newCalendar = Calendar.getInstance()
                 newCalendar.set(year, month, dayOfMonth)
                 viewModel.toDateSelected(newCalendar)
             }
         }
-        viewModel.selectedFromDateLiveData.observe(this) {
+        viewModel.selectedFromDateLiveData.observe(viewLifecycleOwner) {
             binding.fromDateEditText.setText(getFormattedDate(it))
         }
-        viewModel.selectedToDateLiveData.observe(this) {
+        viewModel.selectedToDateLiveData.observe(viewLifecycleOwner) {
             binding.toDateEditText.setText(getFormattedDate(it))
         }
     }

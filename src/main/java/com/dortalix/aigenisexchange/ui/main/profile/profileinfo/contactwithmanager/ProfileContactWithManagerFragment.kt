@@ -52,7 +52,7 @@ class ProfileContactWithManagerFragment
         }
         // Runs on every emission, rebuilding both rows and rebinding the four icon listeners so
         // they always use the latest contacts.
-        viewModel.contactsInfoLiveData.observe(this) { contactsInfo ->
+        viewModel.contactsInfoLiveData.observe(viewLifecycleOwner) { contactsInfo ->
             adapter.items = (mutableListOf<CommonRecyclerItem>(
                 InfoWithImageItem(
                     info = getString(R.string.request_callback),

@@ -15,7 +15,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.R
 class AigenisToolbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-    defStyleAttr: Int = R.style.Toolbar
+    defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle
 ) : Toolbar(context, attrs, defStyleAttr) {
 
     /**

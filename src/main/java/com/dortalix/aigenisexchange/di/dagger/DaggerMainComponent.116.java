@@ -199,9 +199,9 @@ public final class DaggerMainComponent implements MainComponent {
       this.mainComponent = mainComponent;
       this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
 
-      // Setup is delegated to the root component, using the module and fragment this subcomponent
-      // was created for.
-      mainComponent.initialize(module, fragment);
+      // This subcomponent's own providers are set up from the module and fragment it was created
+      // for.
+      initialize(module, fragment);
 
     }
 

@@ -160,6 +160,12 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private DealBottomSheetDialogSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, BondsModule.BondsDataSourceModule module, EquitiesModule.EquitiesSourceModule module1, OrderModule.OrderDataSourceModule module2, DealBottomSheetDialog dialog) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(module, module1, module2, dialog);
+    }
+
     /**
      * A new ViewModelFactory is made per call. Only the map wrapper is new; the providers it holds
      * are shared fields.
@@ -259,7 +265,7 @@ public final class DaggerMainComponent implements MainComponent {
       // expected to accept the same class twice. Three view models come from the parent
       // AuthActivitySubcomponentImpl and two are local. A ViewModel class outside these five
       // cannot be resolved through this fragment's factory.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(CashInViewModel.class, this.cashInViewModelProvider).put(CashInEripViewModel.class, this.cashInEripViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(CashInViewModel.class, (Provider) this.cashInViewModelProvider).put(CashInEripViewModel.class, (Provider) this.cashInEripViewModelProvider).build();
     }
 
     /**

@@ -218,6 +218,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final DaggerMainComponent mainComponent;
 
+    private ProfileLicenseFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        ProfileModule.ProfileDataSourceModule profileDataSourceModule,
+        ProfileLicenseFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(ProfileLicenseFragment fragment) {
       injectProfileLicenseFragment(fragment);

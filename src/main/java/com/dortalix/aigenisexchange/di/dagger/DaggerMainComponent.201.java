@@ -106,7 +106,7 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(BidViewModel.class, bidViewModelProvider).put(CreateBidViewModel.class, createBidViewModelProvider).put(BidOppositeViewModel.class, bidOppositeViewModelProvider).put(EditDealViewModel.class, editDealViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(BidViewModel.class, (Provider) bidViewModelProvider).put(CreateBidViewModel.class, (Provider) createBidViewModelProvider).put(BidOppositeViewModel.class, (Provider) bidOppositeViewModelProvider).put(EditDealViewModel.class, (Provider) editDealViewModelProvider).build();
     }
 
     /**
@@ -204,7 +204,7 @@ public final class DaggerMainComponent implements MainComponent {
         ) {
       // The expected size 9 is 3 activity-level entries plus 6 fragment-level ones. It must match
       // the put count.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(FwdExchangeViewModel.class, fwdExchangeViewModelProvider).put(NdaExchangeViewModel.class, ndaExchangeViewModelProvider).put(RepoExchangeViewModel.class, repoExchangeViewModelProvider).put(DetailsSecurityPaperViewModel.class, detailsSecurityPaperViewModelProvider).put(DetailsSecurityPaperOverviewViewModel.class, detailsSecurityPaperOverviewViewModelProvider).put(DetailsSecurityPaperDealsViewModel.class, detailsSecurityPaperDealsViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(FwdExchangeViewModel.class, (Provider) fwdExchangeViewModelProvider).put(NdaExchangeViewModel.class, (Provider) ndaExchangeViewModelProvider).put(RepoExchangeViewModel.class, (Provider) repoExchangeViewModelProvider).put(DetailsSecurityPaperViewModel.class, (Provider) detailsSecurityPaperViewModelProvider).put(DetailsSecurityPaperOverviewViewModel.class, (Provider) detailsSecurityPaperOverviewViewModelProvider).put(DetailsSecurityPaperDealsViewModel.class, (Provider) detailsSecurityPaperDealsViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -282,7 +282,7 @@ public final class DaggerMainComponent implements MainComponent {
         ) {
       // Same 9 entries as the NDA subcomponent: 3 from the activity plus 6 exchange and
       // security-paper entries.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(FwdExchangeViewModel.class, fwdExchangeViewModelProvider).put(NdaExchangeViewModel.class, ndaExchangeViewModelProvider).put(RepoExchangeViewModel.class, repoExchangeViewModelProvider).put(DetailsSecurityPaperViewModel.class, detailsSecurityPaperViewModelProvider).put(DetailsSecurityPaperOverviewViewModel.class, detailsSecurityPaperOverviewViewModelProvider).put(DetailsSecurityPaperDealsViewModel.class, detailsSecurityPaperDealsViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(FwdExchangeViewModel.class, (Provider) fwdExchangeViewModelProvider).put(NdaExchangeViewModel.class, (Provider) ndaExchangeViewModelProvider).put(RepoExchangeViewModel.class, (Provider) repoExchangeViewModelProvider).put(DetailsSecurityPaperViewModel.class, (Provider) detailsSecurityPaperViewModelProvider).put(DetailsSecurityPaperOverviewViewModel.class, (Provider) detailsSecurityPaperOverviewViewModelProvider).put(DetailsSecurityPaperDealsViewModel.class, (Provider) detailsSecurityPaperDealsViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {

@@ -40,6 +40,7 @@ import com.dortalix.aigenisexchange.ui.main.myaccount.stocks.BondsListFragment;
 import com.dortalix.aigenisexchange.ui.main.myaccount.stocks.BondsListFragment_MembersInjector;
 import com.dortalix.aigenisexchange.ui.main.myaccount.stocks.BondsListViewModel;
 import com.dortalix.aigenisexchange.ui.main.myaccount.stocks.BondsListViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.selectbond.BondChooseFragment;
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.selectbond.BondChooseViewModel;
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.selectbond.ChooseBondDataSource;
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.selectbond.ChooseBondDataSourceFactory;
@@ -91,9 +92,9 @@ public final class DaggerMainComponent implements MainComponent {
       // built here. A class not put here, such as BondsListViewModel, has no provider in this map.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(EquitiesListViewModel.class, equitiesListViewModelProvider)
+          .put(EquitiesListViewModel.class, (Provider) equitiesListViewModelProvider)
           .build();
     }
 
@@ -171,9 +172,9 @@ public final class DaggerMainComponent implements MainComponent {
         mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(BondsListViewModel.class, bondsListViewModelProvider)
+          .put(BondsListViewModel.class, (Provider) bondsListViewModelProvider)
           .build();
     }
 
@@ -244,11 +245,11 @@ public final class DaggerMainComponent implements MainComponent {
       // Keep the size in step with the puts.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(CreateBidViewModel.class, createBidViewModelProvider)
-          .put(BidOppositeViewModel.class, bidOppositeViewModelProvider)
-          .put(EditDealViewModel.class, editDealViewModelProvider)
+          .put(CreateBidViewModel.class, (Provider) createBidViewModelProvider)
+          .put(BidOppositeViewModel.class, (Provider) bidOppositeViewModelProvider)
+          .put(EditDealViewModel.class, (Provider) editDealViewModelProvider)
           .build();
     }
 
@@ -340,11 +341,11 @@ public final class DaggerMainComponent implements MainComponent {
         mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(CreateBidViewModel.class, createBidViewModelProvider)
-          .put(BidOppositeViewModel.class, bidOppositeViewModelProvider)
-          .put(EditDealViewModel.class, editDealViewModelProvider)
+          .put(CreateBidViewModel.class, (Provider) createBidViewModelProvider)
+          .put(BidOppositeViewModel.class, (Provider) bidOppositeViewModelProvider)
+          .put(EditDealViewModel.class, (Provider) editDealViewModelProvider)
           .build();
     }
 
@@ -398,5 +399,11 @@ public final class DaggerMainComponent implements MainComponent {
     private Provider<ChooseBondDataSourceFactory> chooseBondDataSourceFactoryProvider;
 
     private Provider<BondChooseViewModel> bondChooseViewModelProvider;
+
+    private BondChooseFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl, BondChooseFragment instance) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
   }
 }

@@ -86,6 +86,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.Filte
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.FilterBondRepoMaturityViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel_Factory;
@@ -95,11 +96,17 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterB
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterBondRevenueViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel_Factory;
 import dagger.internal.SingleCheck;
 
@@ -122,7 +129,7 @@ public final class DaggerMainComponent implements MainComponent {
      * the filter view models of every family (catalog, stock, bond, forward bond and repo bond),
      * not only the forward bond currency one, so any of them can be resolved within this graph.
      */
-    private static final class CurrencyBondFwdSelectFilterFragmentSubcomponentImpl
+    private final class CurrencyBondFwdSelectFilterFragmentSubcomponentImpl
             implements AppModule_MainActivityModule_BindCurrencyBondFwdSelectFilterFragment.CurrencyBondFwdSelectFilterFragmentSubcomponent {
         /**
          * The single IdGenerator for this graph. Every delegate and view model below that takes an
@@ -142,6 +149,13 @@ public final class DaggerMainComponent implements MainComponent {
         private Provider<FilterCatalogMaturityViewModel> filterCatalogMaturityViewModelProvider;
         private Provider<FilterCatalogRevenueViewModel> filterCatalogRevenueViewModelProvider;
         private Provider<FilterCatalogGuarantyViewModel> filterCatalogGuarantyViewModelProvider;
+        private Provider<TradeFilterCatalogLimitViewModel> tradeFilterCatalogLimitViewModelProvider;
+        private Provider<TradeFilterStockLimitViewModel> tradeFilterStockLimitViewModelProvider;
+        private Provider<FilterStockUsageRestrictionsViewModel> filterStockUsageRestrictionsViewModelProvider;
+        private Provider<FilterTradingSessionIdViewModel> filterTradingSessionIdViewModelProvider;
+        private Provider<StockPaperFilterDelegate> stockPaperFilterDelegateProvider;
+        private Provider<StockFilterRepositoryImpl> stockFilterRepositoryImplProvider;
+        private Provider<StockFilterViewModel> stockFilterViewModelProvider;
         private Provider<BondPaperFilterDelegate> bondPaperFilterDelegateProvider;
         private Provider<BondFilterDelegateImpl> bondFilterDelegateImplProvider;
         private Provider<BondFilterRepositoryImpl> bondFilterRepositoryImplProvider;

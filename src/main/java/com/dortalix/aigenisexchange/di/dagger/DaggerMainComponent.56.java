@@ -87,6 +87,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.Filte
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.FilterBondRepoMaturityViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel_Factory;
@@ -96,11 +97,17 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterB
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterBondRevenueViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel_Factory;
 import dagger.internal.SingleCheck;
 
@@ -118,7 +125,7 @@ public final class DaggerMainComponent implements MainComponent {
     private final DaggerMainComponent mainComponent = this;
 
     // Wires the filter view models, delegates and repositories for the bond repo filter fragment.
-    private static final class BondRepoFilterFragmentSubcomponentImpl
+    private final class BondRepoFilterFragmentSubcomponentImpl
             implements AppModule_MainActivityModule_BindBondRepoFilterFragment.BondRepoFilterFragmentSubcomponent {
         /**
          * Each field holds a provider, not an object. Nothing is built until get() is called, and
@@ -167,6 +174,13 @@ public final class DaggerMainComponent implements MainComponent {
         private Provider<FilterBondRevenueViewModel> filterBondRevenueViewModelProvider;
         private Provider<FilterCatalogCouponRateViewModel> filterCatalogCouponRateViewModelProvider;
         private Provider<FilterCatalogGuarantyViewModel> filterCatalogGuarantyViewModelProvider;
+        private Provider<TradeFilterCatalogLimitViewModel> tradeFilterCatalogLimitViewModelProvider;
+        private Provider<TradeFilterStockLimitViewModel> tradeFilterStockLimitViewModelProvider;
+        private Provider<FilterStockUsageRestrictionsViewModel> filterStockUsageRestrictionsViewModelProvider;
+        private Provider<FilterTradingSessionIdViewModel> filterTradingSessionIdViewModelProvider;
+        private Provider<StockPaperFilterDelegate> stockPaperFilterDelegateProvider;
+        private Provider<StockFilterRepositoryImpl> stockFilterRepositoryImplProvider;
+        private Provider<StockFilterViewModel> stockFilterViewModelProvider;
         private Provider<FilterCatalogIncomeBuyViewModel> filterCatalogIncomeBuyViewModelProvider;
         private Provider<FilterCatalogIncomeSellViewModel> filterCatalogIncomeSellViewModelProvider;
         private Provider<FilterCatalogMaturityViewModel> filterCatalogMaturityViewModelProvider;

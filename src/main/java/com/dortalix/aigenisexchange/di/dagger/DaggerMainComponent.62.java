@@ -86,6 +86,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.Filte
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.FilterBondRepoMaturityViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel_Factory;
@@ -95,11 +96,17 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterB
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterBondRevenueViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel_Factory;
 import dagger.internal.SingleCheck;
 
@@ -121,7 +128,7 @@ public final class DaggerMainComponent implements MainComponent {
      * Subcomponent bound for FilterCatalogGuarantyFragment. It wires every catalog, bond, bond-fwd
      * and bond-repo filter view model together with the delegates and repositories they depend on.
      */
-    private static final class FilterCatalogGuarantyFragmentSubcomponentImpl
+    private final class FilterCatalogGuarantyFragmentSubcomponentImpl
             implements AppModule_MainActivityModule_BindFilterGuarantyFragment.FilterCatalogGuarantyFragmentSubcomponent {
         /**
          * These fields stay null until initialize runs. Each field holds a Provider, not an
@@ -141,6 +148,13 @@ public final class DaggerMainComponent implements MainComponent {
         private Provider<FilterCatalogMaturityViewModel> filterCatalogMaturityViewModelProvider;
         private Provider<FilterCatalogRevenueViewModel> filterCatalogRevenueViewModelProvider;
         private Provider<FilterCatalogGuarantyViewModel> filterCatalogGuarantyViewModelProvider;
+        private Provider<TradeFilterCatalogLimitViewModel> tradeFilterCatalogLimitViewModelProvider;
+        private Provider<TradeFilterStockLimitViewModel> tradeFilterStockLimitViewModelProvider;
+        private Provider<FilterStockUsageRestrictionsViewModel> filterStockUsageRestrictionsViewModelProvider;
+        private Provider<FilterTradingSessionIdViewModel> filterTradingSessionIdViewModelProvider;
+        private Provider<StockPaperFilterDelegate> stockPaperFilterDelegateProvider;
+        private Provider<StockFilterRepositoryImpl> stockFilterRepositoryImplProvider;
+        private Provider<StockFilterViewModel> stockFilterViewModelProvider;
         private Provider<BondPaperFilterDelegate> bondPaperFilterDelegateProvider;
         private Provider<BondFilterDelegateImpl> bondFilterDelegateImplProvider;
         private Provider<BondFilterRepositoryImpl> bondFilterRepositoryImplProvider;

@@ -86,6 +86,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.Filte
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.FilterBondRepoMaturityViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel_Factory;
@@ -95,11 +96,17 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterB
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterBondRevenueViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel_Factory;
 import dagger.internal.SingleCheck;
 
@@ -118,7 +125,7 @@ public final class DaggerMainComponent implements MainComponent {
   private final DaggerMainComponent mainComponent = this;
 
   // Wires the filter view models, delegates and repositories for the catalog coupon rate fragment.
-  private static final class FilterCatalogCouponRateFragmentSubcomponentImpl
+  private final class FilterCatalogCouponRateFragmentSubcomponentImpl
       implements AppModule_MainActivityModule_BindFilterCouponRateFragment.FilterCatalogCouponRateFragmentSubcomponent {
     /**
      * Wrapped in SingleCheck, unlike every other provider in this class. It is the only binding
@@ -208,6 +215,20 @@ public final class DaggerMainComponent implements MainComponent {
     private Provider<FilterCatalogCouponRateViewModel> filterCatalogCouponRateViewModelProvider;
 
     private Provider<FilterCatalogGuarantyViewModel> filterCatalogGuarantyViewModelProvider;
+
+    private Provider<TradeFilterCatalogLimitViewModel> tradeFilterCatalogLimitViewModelProvider;
+
+    private Provider<TradeFilterStockLimitViewModel> tradeFilterStockLimitViewModelProvider;
+
+    private Provider<FilterStockUsageRestrictionsViewModel> filterStockUsageRestrictionsViewModelProvider;
+
+    private Provider<FilterTradingSessionIdViewModel> filterTradingSessionIdViewModelProvider;
+
+    private Provider<StockPaperFilterDelegate> stockPaperFilterDelegateProvider;
+
+    private Provider<StockFilterRepositoryImpl> stockFilterRepositoryImplProvider;
+
+    private Provider<StockFilterViewModel> stockFilterViewModelProvider;
 
     private Provider<FilterCatalogIncomeBuyViewModel> filterCatalogIncomeBuyViewModelProvider;
 

@@ -86,6 +86,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.maturity.repo.Filte
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsFragment;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterCatalogUsageRestrictionsViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.catalog.FilterCatalogRevenueViewModel_Factory;
@@ -95,11 +96,17 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterB
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.nda.FilterBondRevenueViewModel_Factory;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.revenue.repo.FilterBondRepoRevenueViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterRepositoryImpl_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockPaperFilterDelegate_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterCatalogLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.trade.TradeFilterStockLimitViewModel_Factory;
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel;
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.tradingsessionid.FilterTradingSessionIdViewModel_Factory;
 import dagger.internal.SingleCheck;
 
@@ -123,7 +130,7 @@ public final class DaggerMainComponent implements MainComponent {
    * families are all wired here. Each field holds a Provider, not an instance, and objects are
    * only built when get() is called on it.
    */
-  private static final class FilterCatalogUsageRestrictionsFragmentSubcomponentImpl implements AppModule_MainActivityModule_BindFilterUsageRestrictionsFragment.FilterCatalogUsageRestrictionsFragmentSubcomponent {
+  private final class FilterCatalogUsageRestrictionsFragmentSubcomponentImpl implements AppModule_MainActivityModule_BindFilterUsageRestrictionsFragment.FilterCatalogUsageRestrictionsFragmentSubcomponent {
     /**
      * One IdGenerator per subcomponent instance, shared by every delegate and view model below
      * that asks for one. A second instance of this subcomponent gets its own generator.
@@ -155,6 +162,20 @@ public final class DaggerMainComponent implements MainComponent {
     private Provider<FilterCatalogRevenueViewModel> filterCatalogRevenueViewModelProvider;
 
     private Provider<FilterCatalogGuarantyViewModel> filterCatalogGuarantyViewModelProvider;
+
+    private Provider<TradeFilterCatalogLimitViewModel> tradeFilterCatalogLimitViewModelProvider;
+
+    private Provider<TradeFilterStockLimitViewModel> tradeFilterStockLimitViewModelProvider;
+
+    private Provider<FilterStockUsageRestrictionsViewModel> filterStockUsageRestrictionsViewModelProvider;
+
+    private Provider<FilterTradingSessionIdViewModel> filterTradingSessionIdViewModelProvider;
+
+    private Provider<StockPaperFilterDelegate> stockPaperFilterDelegateProvider;
+
+    private Provider<StockFilterRepositoryImpl> stockFilterRepositoryImplProvider;
+
+    private Provider<StockFilterViewModel> stockFilterViewModelProvider;
 
     private Provider<BondPaperFilterDelegate> bondPaperFilterDelegateProvider;
 

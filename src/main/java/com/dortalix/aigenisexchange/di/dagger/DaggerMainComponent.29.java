@@ -95,6 +95,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterBondRepoIncomeBuyFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        FilterBondRepoIncomeBuyFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(FilterBondRepoIncomeBuyFragment fragment) {
       injectFilterBondRepoIncomeBuyFragment(fragment);

@@ -90,6 +90,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterBondIncomeBuyFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        FilterBondIncomeBuyFragment filterBondIncomeBuyFragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(FilterBondIncomeBuyFragment filterBondIncomeBuyFragment) {
       injectFilterBondIncomeBuyFragment(filterBondIncomeBuyFragment);

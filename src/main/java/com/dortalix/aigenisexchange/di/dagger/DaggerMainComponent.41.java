@@ -234,6 +234,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private CurrencyBondRepoSelectFilterFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        CurrencyBondRepoSelectFilterFragment fragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(CurrencyBondRepoSelectFilterFragment fragment) {
       injectCurrencyBondRepoSelectFilterFragment(fragment);

@@ -92,6 +92,13 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private CurrencyBondFwdSelectFilterFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        CurrencyBondFwdSelectFilterFragment currencyBondFwdSelectFilterFragmentArg) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(CurrencyBondFwdSelectFilterFragment fragment) {
       // The return value is discarded; injection works only by mutating the given fragment.

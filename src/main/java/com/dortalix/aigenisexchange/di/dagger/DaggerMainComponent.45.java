@@ -84,6 +84,13 @@ public final class DaggerMainComponent implements MainComponent {
         private final DaggerMainComponent mainComponent;
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private CurrencyBondSelectFilterFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+            AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+            CurrencyBondSelectFilterFragment fragment) {
+          this.mainComponent = mainComponent;
+          this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         @Override
         public void inject(CurrencyBondSelectFilterFragment fragment) {
             injectCurrencyBondSelectFilterFragment(fragment);

@@ -90,6 +90,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterBondRepoCouponRateFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        FilterBondRepoCouponRateFragment filterBondRepoCouponRateFragmentParam) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(FilterBondRepoCouponRateFragment fragment) {
       injectFilterBondRepoCouponRateFragment(fragment);

@@ -88,6 +88,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterBondCouponRateFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        FilterBondCouponRateFragment fragmentArg) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(FilterBondCouponRateFragment fragment) {
       // The return value of the helper is dropped. Injection works by mutating the passed fragment

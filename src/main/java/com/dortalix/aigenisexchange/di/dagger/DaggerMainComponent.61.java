@@ -91,6 +91,13 @@ private static final class BondFilterFragmentSubcomponentImpl implements AppModu
    */
   private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+  private BondFilterFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+      AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+      BondFilterFragment fragment) {
+    this.mainComponent = mainComponent;
+    this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+  }
+
   /**
    * All injection goes through injectBondFilterFragment, and its returned instance is ignored
    * here.

@@ -93,6 +93,13 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private FilterCatalogIncomeBuyFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+            AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+            FilterCatalogIncomeBuyFragment fragment) {
+          this.mainComponent = mainComponent;
+          this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         @Override
         public void inject(FilterCatalogIncomeBuyFragment fragment) {
             injectFilterCatalogIncomeBuyFragment(fragment);

@@ -89,6 +89,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private FilterCatalogIncomeSellFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        FilterCatalogIncomeSellFragment filterCatalogIncomeSellFragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(FilterCatalogIncomeSellFragment fragment) {
       // The built fragment returned by the helper is dropped here; only the side effect of filling

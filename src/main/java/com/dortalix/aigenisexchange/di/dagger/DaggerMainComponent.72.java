@@ -84,6 +84,13 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private FilterCatalogCouponRateFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+            AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+            FilterCatalogCouponRateFragment filterCatalogCouponRateFragmentParam) {
+          this.mainComponent = mainComponent;
+          this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+        }
+
         /**
          * This entry point returns nothing; members are filled in on the fragment passed in, so
          * the caller must keep using that same instance.

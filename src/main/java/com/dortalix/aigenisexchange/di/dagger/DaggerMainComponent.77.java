@@ -84,6 +84,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private TradeFilterStockLimitFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        TradeFilterStockLimitFragment tradeFilterStockLimitFragmentParameter) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(TradeFilterStockLimitFragment fragment) {
       injectTradeFilterStockLimitFragment(fragment);

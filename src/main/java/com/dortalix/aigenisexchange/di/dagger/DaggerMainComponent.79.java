@@ -84,6 +84,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private TradeFilterCatalogLimitFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        TradeFilterCatalogLimitFragment tradeFilterCatalogLimitFragmentArg) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+    }
+
     @Override
     public void inject(TradeFilterCatalogLimitFragment fragment) {
       injectTradeFilterCatalogLimitFragment(fragment);

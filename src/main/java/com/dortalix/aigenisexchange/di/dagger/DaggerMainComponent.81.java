@@ -86,6 +86,13 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private CurrencyCatalogSelectFilterFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImplParam,
+        CurrencyCatalogSelectFilterFragment fragmentParam) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImplParam;
+    }
+
     @Override
     public void inject(CurrencyCatalogSelectFilterFragment fragment) {
       injectCurrencyCatalogSelectFilterFragment(fragment);

@@ -140,6 +140,14 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+        private SignAigenisDepoRequestFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+            AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+            SignAigenisDepoRequestFragment signAigenisDepoRequestFragment) {
+          this.mainComponent = mainComponent;
+          this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+          initialize(signAigenisDepoRequestFragment);
+        }
+
         /**
          * This is only called after initialize has assigned every provider field. Calling it
          * earlier would put null values into the map.

@@ -127,6 +127,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private QuestionnaireStatusFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        QuestionnaireStatusFragment questionnaireStatusFragmentArg) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(questionnaireStatusFragmentArg);
+    }
+
     /**
      * Assignment order matters. Each _Factory.create call captures the provider field as it is at
      * that moment, so a dependency must be assigned before anything that takes it. Swapping the

@@ -131,6 +131,14 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private SelectRelationsDegreeFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        SelectRelationsDegreeFragment selectRelationsDegreeFragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(selectRelationsDegreeFragment);
+    }
+
     /**
      * Maps each view-model class to its provider. Keys are distinct, so a lookup by class never
      * has two candidates. The capacity of 19 matches the number of entries, so adding a view model

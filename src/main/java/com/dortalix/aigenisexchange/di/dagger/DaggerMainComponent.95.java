@@ -208,6 +208,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private BlockForPledgeAssignmentFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        BlockForPledgeAssignmentFragment blockForPledgeAssignmentFragment) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(blockForPledgeAssignmentFragment);
+    }
+
     private Provider<DepoRepositoryImpl> depoRepositoryImplProvider;
 
     private Provider<DepoRepository> bindDepoRepositoryProvider;

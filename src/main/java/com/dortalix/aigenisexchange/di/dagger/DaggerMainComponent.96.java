@@ -75,6 +75,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private BlockForOuterDepositoryTransferAssignmentFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        BlockForOuterDepositoryTransferAssignmentFragment blockForOuterDepositoryTransferAssignmentFragmentParam) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(blockForOuterDepositoryTransferAssignmentFragmentParam);
+    }
+
     private Provider<DepoRepositoryImpl> depoRepositoryImplProvider;
 
     private Provider<DepoRepository> bindDepoRepositoryProvider;

@@ -204,6 +204,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private BlockForInnerDepositoryTransferAssignmentFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+        BlockForInnerDepositoryTransferAssignmentFragment blockForInnerDepositoryTransferAssignmentFragmentParam) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(blockForInnerDepositoryTransferAssignmentFragmentParam);
+    }
+
     /**
      * Each provider must be assigned after every provider it takes. The create calls capture the
      * field's value at that moment, so reordering these lines would hand a null provider to a

@@ -77,6 +77,14 @@ public final class DaggerMainComponent implements MainComponent {
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+    private BlockForAnotherBrockerAssignmentFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImplParam,
+        BlockForAnotherBrockerAssignmentFragment blockForAnotherBrockerAssignmentFragmentParam) {
+      this.mainComponent = mainComponent;
+      this.authActivitySubcomponentImpl = authActivitySubcomponentImplParam;
+      initialize(blockForAnotherBrockerAssignmentFragmentParam);
+    }
+
     private Provider<RegistrationSelectDepoDataSource> registrationSelectDepoDataSourceProvider;
 
     private Provider<RegistrationSelectDepoDataSourceFactory> registrationSelectDepoDataSourceFactoryProvider;

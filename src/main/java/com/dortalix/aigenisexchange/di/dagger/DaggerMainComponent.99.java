@@ -76,6 +76,14 @@ public final class DaggerMainComponent implements MainComponent {
 
         private final DaggerMainComponent mainComponent;
 
+        private BlockForAigenisAssignmentFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+            AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+            BlockForAigenisAssignmentFragment blockForAigenisAssignmentFragmentArg) {
+          this.mainComponent = mainComponent;
+          this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+          initialize(blockForAigenisAssignmentFragmentArg);
+        }
+
         private Provider<DepoRepositoryImpl> depoRepositoryImplProvider;
 
         private Provider<DepoRepository> bindDepoRepositoryProvider;

@@ -315,6 +315,10 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private AuthActivitySubcomponentImpl(DaggerMainComponent mainComponent, AuthActivity authActivityParam) {
+      this.mainComponent = mainComponent;
+    }
+
     // Maps each injectable class to the factory provider of its subcomponent.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The size hint of 170 equals the number of put calls below, one per injectable class.

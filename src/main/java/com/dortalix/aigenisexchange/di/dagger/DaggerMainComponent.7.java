@@ -75,6 +75,10 @@ public final class DaggerMainComponent implements MainComponent {
   private static final class AuthActivitySubcomponentImpl implements AppModule_MainActivityInjector.AuthActivitySubcomponent {
     private final DaggerMainComponent mainComponent;
 
+    private AuthActivitySubcomponentImpl(DaggerMainComponent mainComponent, AuthActivity authActivityParam) {
+      this.mainComponent = mainComponent;
+    }
+
     @Override
     public void inject(AuthActivity activity) {
       injectAuthActivity(activity);

@@ -143,6 +143,16 @@ public final class DaggerMainComponent implements MainComponent {
 		private final DaggerMainComponent mainComponent;
 		private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
 
+		private YieldBondCalculatorFragmentSubcomponentImpl(
+				DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl,
+				BondsModule.BondsDataSourceModule bondsDataSourceModule,
+				EquitiesModule.EquitiesSourceModule equitiesSourceModule,
+				OrderModule.OrderDataSourceModule orderDataSourceModule, YieldBondCalculatorFragment fragment) {
+			this.mainComponent = mainComponent;
+			this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+			initialize(bondsDataSourceModule, equitiesSourceModule, orderDataSourceModule, fragment);
+		}
+
 		// Builds the account, catalog, deal, yield calculator and order providers used by this fragment.
 		private void initialize(BondsModule.BondsDataSourceModule bondsDataSourceModule,
 				EquitiesModule.EquitiesSourceModule equitiesSourceModule,

@@ -107,6 +107,11 @@ public final class DaggerMainComponent implements MainComponent {
      */
     private final DaggerMainComponent mainComponent;
 
+    private ValidatePasswordDialogFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam, ValidatePasswordDialogFragment fragment) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, fragment);
+    }
+
     /**
      * Memoized via DoubleCheck in initialize. It is the shared ProfileRepository for view models
      * built by this subcomponent.

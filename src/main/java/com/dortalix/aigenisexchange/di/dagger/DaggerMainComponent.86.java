@@ -195,6 +195,11 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Provider<AdvertisementCampaignViewModel> advertisementCampaignViewModelProvider;
 
+    private ProfileGuestRequestCallbackFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam, ProfileGuestRequestCallbackFragment profileGuestRequestCallbackFragmentParam) {
+      this.mainComponent = mainComponent;
+      initialize(profileDataSourceModuleParam, profileGuestRequestCallbackFragmentParam);
+    }
+
     /**
      * Wires every provider this subcomponent hands out. Order matters: each create call captures
      * the provider fields it is given at that moment, so a field must be assigned before any later

@@ -143,6 +143,11 @@ public final class DaggerMainComponent implements MainComponent {
          */
         private final DaggerMainComponent mainComponent;
 
+        private GuestProfileFeedbackFormFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, ProfileModule.ProfileDataSourceModule profileDataSourceModuleParam, GuestProfileFeedbackFormFragment guestProfileFeedbackFormFragment) {
+            this.mainComponent = mainComponent;
+            initialize(profileDataSourceModuleParam, guestProfileFeedbackFormFragment);
+        }
+
         /**
          * Fills every provider field. Statements must stay in dependency order. Each view-model
          * provider captures the repository or factory provider fields as they stand when it is

@@ -34,7 +34,7 @@ class InputFilterEnglishLettersAndDigits(private val allCaps: Boolean = false) :
 
         // Otherwise only allowed characters are kept: pasting "a-1" inserts "a1". With allCaps on,
         // lowercase letters are dropped, not converted.
-        for (i in source.indices) {
+        for (i in start until end) {
             val result = source[i].toString()
 
             if (Pattern.compile(allowPattern).matcher(result).matches()) {

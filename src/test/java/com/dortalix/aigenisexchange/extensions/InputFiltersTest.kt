@@ -43,5 +43,10 @@ class InputFiltersTest {
     fun `the English-letters field keeps capitals and digits only when set to capitals`() {
         assertEquals("AB12", typed(InputFilterEnglishLettersAndDigits(true), "A", "B", "ж", "1", "2", "c"))
         assertEquals("Ab1", typed(InputFilterEnglishLettersAndDigits(false), "A", "b", "#", "1"))
+        // a keyboard that hands over only part of its text: the rest is not inserted
+        val field = EditText(RuntimeEnvironment.getApplication())
+        field.filters = arrayOf(InputFilterEnglishLettersAndDigits(false))
+        field.text.insert(0, "xa-1y", 1, 4)
+        assertEquals("a1", field.text.toString())
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter
 import com.dortalix.aigenisexchange.R
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 @BindingAdapter("count")
 fun TextView.bindCount(count: Int?) {
@@ -47,7 +48,10 @@ fun getSettlementDateDays(settlementDateDays: Date?): Int {
 private fun calculateDistanceInDays(firstDate: Date, secondDate: Date): Long {
     // Integer division truncates toward zero, so 36 hours ahead gives 1 day and 36 hours past
     // gives -1.
-    val diffInSec = (firstDate.time - secondDate.time) / 1000
+    val zone = TimeZone.getDefault()
+    val firstLocal = firstDate.time + zone.getOffset(firstDate.time)
+    val secondLocal = secondDate.time + zone.getOffset(secondDate.time)
+    val diffInSec = (firstLocal - secondLocal) / 1000
     val SEC = 60
     val MINUTES = 60
     val HOURS = 24

@@ -22,8 +22,11 @@ fun View.openExpandable(expandableView: ExpandableLayout, withRotation: Boolean?
         expandableView.toggle()
     }
 
+    var lastState: Int? = null
     expandableView.setOnExpansionUpdateListener { expansionFraction, state ->
         if (withRotation == true) {
+            if (state == lastState) return@setOnExpansionUpdateListener
+            lastState = state
             // Only the moving states start a rotation; settled EXPANDED and COLLAPSED updates are
             // ignored.
             when (state) {
@@ -62,7 +65,10 @@ fun View.openExpandable(imageView: ImageView, expandableView: ExpandableLayout) 
         expandableView.toggle()
     }
 
+    var lastState: Int? = null
     expandableView.setOnExpansionUpdateListener { expansionFraction, state ->
+        if (state == lastState) return@setOnExpansionUpdateListener
+        lastState = state
         when (state) {
             ExpandableLayout.State.COLLAPSING -> {
                 Timber.e("PreClose")

@@ -14,7 +14,7 @@ import com.dortalix.aigenisexchange.R
 fun TextView.text(status: ExchangeStatus, mainText: String) {
     // Only BUY and SELL prefix the label. Any other status leaves the current text untouched.
     when (status) {
-        ExchangeStatus.BUY -> text = context.getString(R.string.buying) + "  " + mainText
+        ExchangeStatus.BUY -> text = context.getString(R.string.buying) + " " + mainText
         ExchangeStatus.SELL -> text = context.getString(R.string.selling) + " " + mainText
         else -> {
         }

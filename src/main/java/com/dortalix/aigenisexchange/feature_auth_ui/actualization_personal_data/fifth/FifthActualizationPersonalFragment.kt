@@ -96,6 +96,9 @@ class FifthActualizationPersonalFragment :
                         .doOnSubscribe { viewModel.loadingViewModelDelegate.setLoadingEnabled(true) }
                         .doFinally { viewModel.loadingViewModelDelegate.setLoadingEnabled(false) }
                         .subscribe({
+                            // Set before the open attempt and cleared if it fails. The confirm
+                            // button checks this flag.
+                            viewModel.questionnaireRead = true
                             // Passes the access token and source URL along with the saved file. If
                             // no viewer can open it, a dialog is shown.
                             requireContext().openPdfFromFile(
@@ -103,10 +106,9 @@ class FifthActualizationPersonalFragment :
                                 preferencesUtils.getToken(TokenType.ACCESS_PREFERENCE_TOKEN),
                                 viewModel.questionnaireUrl
                             ) {
+                                viewModel.questionnaireRead = false
                                 requireContext().showDialog(AlertBody("Can't open file"))
                             }
-                            // Set after the open attempt. The confirm button checks this flag.
-                            viewModel.questionnaireRead = true
                         }, {
                             // Failures are only logged. The flag stays false, so signing remains
                             // blocked.

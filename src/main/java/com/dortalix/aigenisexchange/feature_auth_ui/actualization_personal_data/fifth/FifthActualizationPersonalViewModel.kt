@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.loading.LoadingVi
 import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.usecase.UpdateQuestionnaireSendSmsUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -43,7 +44,7 @@ class FifthActualizationPersonalViewModel @Inject constructor(
                 showConfirmSmsDialogEvent.value = Unit
             }, {
                 Timber.e(it)
-            })
+            }).addTo(compositeDisposable)
     }
 
 }

@@ -5,6 +5,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.loading.LoadingVi
 import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.usecase.UpdateQuestionnaireConfirmSmsUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -31,6 +32,6 @@ class UpdateQuestionnaireViewModel @Inject constructor(
             }, { e ->
                 worngSmsCodeEvent.value = Unit
                 Timber.e(e)
-            })
+            }).addTo(compositeDisposable)
     }
 }

@@ -15,6 +15,7 @@ import com.dortalix.aigenisexchange.model.IisPersonalData
 import com.dortalix.aigenisexchange.usecase.GetActualizationPersonalDataUseCase
 import com.dortalix.aigenisexchange.usecase.UpdatePersonalDataUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -78,7 +79,7 @@ class FirstActualizationPersonalViewModel @Inject constructor(
                     actualizationPersonalData = it
                     setDefaultPhoneEvent.value = it.phone
                     setDefaultEmailEvent.value = it.email
-                }, Timber::e)
+                }, Timber::e).addTo(compositeDisposable)
     }
 
     fun phoneUpdated(phone: String) {
@@ -124,7 +125,7 @@ class FirstActualizationPersonalViewModel @Inject constructor(
                     .subscribe({
                         // The event carries the phone number submitted for the update.
                         confirmSmsEvent.value = phoneStateValue.value
-                    }, Timber::e)
+                    }, Timber::e).addTo(compositeDisposable)
         } else {
             // Fired for any failed condition, including unconfirmed input or data still loading.
             showNotValidEvent.value = Unit

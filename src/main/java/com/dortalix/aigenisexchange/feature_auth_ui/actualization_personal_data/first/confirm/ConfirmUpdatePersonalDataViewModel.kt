@@ -6,6 +6,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.loading.LoadingVi
 import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.usecase.UpdatePersonalPhoneConfirmSmsUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -34,6 +35,6 @@ class ConfirmUpdatePersonalDataViewModel @Inject constructor(
                 // Every error, including network failures, is shown to the user as a wrong code.
                 this.wrongSmsCode.setValue(Unit)
                 Timber.e(it)
-            })
+            }).addTo(compositeDisposable)
     }
 }

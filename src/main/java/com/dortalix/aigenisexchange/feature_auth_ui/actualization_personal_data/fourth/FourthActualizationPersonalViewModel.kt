@@ -29,6 +29,7 @@ import com.dortalix.aigenisexchange.usecase.UpdateActualizationPersonalDataUseCa
 import com.dortalix.aigenisexchange.usecase.UpdatePersonalData
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
@@ -135,7 +136,7 @@ class FourthActualizationPersonalViewModel @Inject constructor(
                 )
             }, {
                 Timber.e(it)
-            })
+            }).addTo(compositeDisposable)
     }
 
     fun updateActualizationPersonalData(
@@ -212,7 +213,7 @@ class FourthActualizationPersonalViewModel @Inject constructor(
                 {
                     Timber.e(it)
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 
     /**

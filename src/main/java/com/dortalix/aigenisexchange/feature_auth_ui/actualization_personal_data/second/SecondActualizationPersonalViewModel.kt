@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.select_requisites
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.EMPTY
 import com.dortalix.aigenisexchange.model.ActualizationPersonalData
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
@@ -61,6 +62,6 @@ class SecondActualizationPersonalViewModel @Inject constructor(
                     }
                 },
                 Timber::e
-            )
+            ).addTo(compositeDisposable)
     }
 }

@@ -13,6 +13,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.EMPTY
 import com.dortalix.aigenisexchange.model.ActualizationPersonalData
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
@@ -52,7 +53,7 @@ class ThirdActualizationPersonalViewModel @Inject constructor(
                     setDefaultDepoNumberEvent.value =
                         actualizationPersonalData.userAccountAigenis.accountNumber
                 }
-            }, { Timber.e(it) })
+            }, { Timber.e(it) }).addTo(compositeDisposable)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange.feature_core_ui.components.biometric
 
 import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.biometric.BiometricPrompt
@@ -31,6 +32,7 @@ class BiometricPromptManager(private val fragment: Fragment) {
         private const val PADDING = "PKCS7Padding"
         private const val INITIALIZATION_VECTOR = "INITIALIZATION_VECTOR"
         const val KEY_INVALIDATED = 123
+        private val callbackExecutor = Executors.newSingleThreadExecutor()
 
         enum class EncryptionEntity(val entity: String) {
             CREDENTIALS("CREDENTIALS_ENTITY"),
@@ -111,6 +113,7 @@ class BiometricPromptManager(private val fragment: Fragment) {
             }
         } catch (exception: Exception) {
             Timber.d(exception, "Encrypt BiometricPrompt exception")
+            if (exception is KeyPermanentlyInvalidatedException) keyStore.deleteEntry(KEY_NAME)
             failedAction.invoke()
         }
     }
@@ -173,7 +176,7 @@ class BiometricPromptManager(private val fragment: Fragment) {
         successAction: (String) -> Unit,
         errorAction: (Int, CharSequence) -> Unit
     ) {
-        val executor = Executors.newSingleThreadExecutor()
+        val executor = callbackExecutor
         // Callbacks arrive on the executor thread, which is why every action is posted back to the
         // UI thread.
         val biometricPrompt = BiometricPrompt(fragment, executor, object : BiometricPrompt.AuthenticationCallback() {
@@ -182,10 +185,15 @@ class BiometricPromptManager(private val fragment: Fragment) {
                 val successCipher = result.cryptoObject?.cipher
                 // When the result carries no cipher, no action is invoked at all.
                 successCipher?.let {
-                    // NO_WRAP matches the flag used when handleEncrypt encodes the ciphertext.
-                    val decoded = Base64.decode(encryptedValue, Base64.NO_WRAP)
-                    val decryptedValue = String(it.doFinal(decoded))
-                    fragment.requireActivity().runOnUiThread { successAction.invoke(decryptedValue) }
+                    try {
+                        // NO_WRAP matches the flag used when handleEncrypt encodes the ciphertext.
+                        val decoded = Base64.decode(encryptedValue, Base64.NO_WRAP)
+                        val decryptedValue = String(it.doFinal(decoded))
+                        fragment.requireActivity().runOnUiThread { successAction.invoke(decryptedValue) }
+                    } catch (exception: Exception) {
+                        Timber.d(exception, "Decrypt BiometricPrompt exception")
+                        fragment.requireActivity().runOnUiThread { failedAction.invoke() }
+                    }
                 }
             }
 
@@ -216,7 +224,7 @@ class BiometricPromptManager(private val fragment: Fragment) {
         successAction: (String) -> Unit,
         errorAction: (Int, CharSequence) -> Unit
     ) {
-        val executor = Executors.newSingleThreadExecutor()
+        val executor = callbackExecutor
         val biometricPrompt = BiometricPrompt(fragment, executor, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)

@@ -272,110 +272,110 @@ public final class DaggerMainComponent implements MainComponent {
                     .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
                     .put(
                             NewsViewModel.class,
-                            authActivitySubcomponentImpl.newsViewModelProvider)
+                            (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
                     .put(
                             AuthViewModel.class,
                             authActivitySubcomponentImpl.bindViewAuthModelProvider)
-                    .put(CatalogFilterViewModel.class, catalogFilterViewModelProvider)
+                    .put(CatalogFilterViewModel.class, (Provider) catalogFilterViewModelProvider)
                     .put(
                             CurrencyCatalogSelectFilterViewModel.class,
-                            currencyCatalogSelectFilterViewModelProvider)
+                            (Provider) currencyCatalogSelectFilterViewModelProvider)
                     .put(
                             TradeFilterCatalogLimitViewModel.class,
-                            tradeFilterCatalogLimitViewModelProvider)
+                            (Provider) tradeFilterCatalogLimitViewModelProvider)
                     .put(
                             TradeFilterStockLimitViewModel.class,
-                            tradeFilterStockLimitViewModelProvider)
+                            (Provider) tradeFilterStockLimitViewModelProvider)
                     .put(
                             FilterCatalogUsageRestrictionsViewModel.class,
-                            filterCatalogUsageRestrictionsViewModelProvider)
+                            (Provider) filterCatalogUsageRestrictionsViewModelProvider)
                     .put(
                             FilterStockUsageRestrictionsViewModel.class,
-                            filterStockUsageRestrictionsViewModelProvider)
+                            (Provider) filterStockUsageRestrictionsViewModelProvider)
                     .put(
                             FilterCatalogCouponRateViewModel.class,
-                            filterCatalogCouponRateViewModelProvider)
+                            (Provider) filterCatalogCouponRateViewModelProvider)
                     .put(
                             FilterCatalogIncomeSellViewModel.class,
-                            filterCatalogIncomeSellViewModelProvider)
+                            (Provider) filterCatalogIncomeSellViewModelProvider)
                     .put(
                             FilterTradingSessionIdViewModel.class,
-                            filterTradingSessionIdViewModelProvider)
+                            (Provider) filterTradingSessionIdViewModelProvider)
                     .put(
                             FilterCatalogIncomeBuyViewModel.class,
-                            filterCatalogIncomeBuyViewModelProvider)
+                            (Provider) filterCatalogIncomeBuyViewModelProvider)
                     .put(
                             FilterCatalogMaturityViewModel.class,
-                            filterCatalogMaturityViewModelProvider)
+                            (Provider) filterCatalogMaturityViewModelProvider)
                     .put(
                             FilterCatalogRevenueViewModel.class,
-                            filterCatalogRevenueViewModelProvider)
+                            (Provider) filterCatalogRevenueViewModelProvider)
                     .put(
                             FilterCatalogGuarantyViewModel.class,
-                            filterCatalogGuarantyViewModelProvider)
-                    .put(StockFilterViewModel.class, stockFilterViewModelProvider)
-                    .put(BondFilterViewModel.class, bondFilterViewModelProvider)
-                    .put(BondFwdFilterViewModel.class, bondFwdFilterViewModelProvider)
-                    .put(BondRepoFilterViewModel.class, bondRepoFilterViewModelProvider)
-                    .put(FilterBondCouponRateViewModel.class, filterBondCouponRateViewModelProvider)
+                            (Provider) filterCatalogGuarantyViewModelProvider)
+                    .put(StockFilterViewModel.class, (Provider) stockFilterViewModelProvider)
+                    .put(BondFilterViewModel.class, (Provider) bondFilterViewModelProvider)
+                    .put(BondFwdFilterViewModel.class, (Provider) bondFwdFilterViewModelProvider)
+                    .put(BondRepoFilterViewModel.class, (Provider) bondRepoFilterViewModelProvider)
+                    .put(FilterBondCouponRateViewModel.class, (Provider) filterBondCouponRateViewModelProvider)
                     .put(
                             FilterBondFwdCouponRateViewModel.class,
-                            filterBondFwdCouponRateViewModelProvider)
+                            (Provider) filterBondFwdCouponRateViewModelProvider)
                     .put(
                             FilterBondRepoCouponRateViewModel.class,
-                            filterBondRepoCouponRateViewModelProvider)
+                            (Provider) filterBondRepoCouponRateViewModelProvider)
                     .put(
                             CurrencyBondSelectFilterViewModel.class,
-                            currencyBondSelectFilterViewModelProvider)
+                            (Provider) currencyBondSelectFilterViewModelProvider)
                     .put(
                             CurrencyBondFwdSelectFilterViewModel.class,
-                            currencyBondFwdSelectFilterViewModelProvider)
+                            (Provider) currencyBondFwdSelectFilterViewModelProvider)
                     .put(
                             CurrencyBondRepoSelectFilterViewModel.class,
-                            currencyBondRepoSelectFilterViewModelProvider)
+                            (Provider) currencyBondRepoSelectFilterViewModelProvider)
                     .put(
                             FilterBondGuarantyViewModel.class,
-                            filterBondGuarantyViewModelProvider)
+                            (Provider) filterBondGuarantyViewModelProvider)
                     .put(
                             FilterBondFwdGuarantyViewModel.class,
-                            filterBondFwdGuarantyViewModelProvider)
+                            (Provider) filterBondFwdGuarantyViewModelProvider)
                     .put(
                             FilterBondRepoGuarantyViewModel.class,
-                            filterBondRepoGuarantyViewModelProvider)
+                            (Provider) filterBondRepoGuarantyViewModelProvider)
                     .put(
                             FilterBondIncomeBuyViewModel.class,
-                            filterBondIncomeBuyViewModelProvider)
+                            (Provider) filterBondIncomeBuyViewModelProvider)
                     .put(
                             FilterBondFwdIncomeBuyViewModel.class,
-                            filterBondFwdIncomeBuyViewModelProvider)
+                            (Provider) filterBondFwdIncomeBuyViewModelProvider)
                     .put(
                             FilterBondRepoIncomeBuyViewModel.class,
-                            filterBondRepoIncomeBuyViewModelProvider)
+                            (Provider) filterBondRepoIncomeBuyViewModelProvider)
                     .put(
                             FilterBondIncomeSellViewModel.class,
-                            filterBondIncomeSellViewModelProvider)
+                            (Provider) filterBondIncomeSellViewModelProvider)
                     .put(
                             FilterBondFwdIncomeSellViewModel.class,
-                            filterBondFwdIncomeSellViewModelProvider)
+                            (Provider) filterBondFwdIncomeSellViewModelProvider)
                     .put(
                             FilterBondRepoIncomeSellViewModel.class,
-                            filterBondRepoIncomeSellViewModelProvider)
+                            (Provider) filterBondRepoIncomeSellViewModelProvider)
                     .put(
                             FilterBondMaturityViewModel.class,
-                            filterBondMaturityViewModelProvider)
+                            (Provider) filterBondMaturityViewModelProvider)
                     .put(
                             FilterBondFwdMaturityViewModel.class,
-                            filterBondFwdMaturityViewModelProvider)
+                            (Provider) filterBondFwdMaturityViewModelProvider)
                     .put(
                             FilterBondRepoMaturityViewModel.class,
-                            filterBondRepoMaturityViewModelProvider)
-                    .put(FilterBondRevenueViewModel.class, filterBondRevenueViewModelProvider)
+                            (Provider) filterBondRepoMaturityViewModelProvider)
+                    .put(FilterBondRevenueViewModel.class, (Provider) filterBondRevenueViewModelProvider)
                     .put(
                             FilterBondFwdRevenueViewModel.class,
-                            filterBondFwdRevenueViewModelProvider)
+                            (Provider) filterBondFwdRevenueViewModelProvider)
                     .put(
                             FilterBondRepoRevenueViewModel.class,
-                            filterBondRepoRevenueViewModelProvider)
+                            (Provider) filterBondRepoRevenueViewModelProvider)
                     .build();
         }
 

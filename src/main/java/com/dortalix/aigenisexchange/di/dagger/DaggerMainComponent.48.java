@@ -237,6 +237,10 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Provider<FilterCatalogUsageRestrictionsViewModel> filterCatalogUsageRestrictionsViewModelProvider;
 
+    private FilterBondFwdCouponRateFragmentSubcomponentImpl(DaggerMainComponent mainComponent, AuthActivitySubcomponentImpl authActivitySubcomponentImpl, FilterBondFwdCouponRateFragment fragment) {
+      initialize(fragment);
+    }
+
     /**
      * Each Factory.create call stores the Provider objects it is handed at that moment. Any field
      * passed as an argument must therefore be assigned on an earlier line, or the dependent

@@ -246,6 +246,11 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Provider<FilterBondRepoRevenueViewModel> filterBondRepoRevenueViewModelProvider;
 
+    private StockFilterFragmentSubcomponentImpl(DaggerMainComponent mainComponent,
+        AuthActivitySubcomponentImpl authActivitySubcomponentImpl, StockFilterFragment fragment) {
+      initialize(fragment);
+    }
+
     /**
      * Builds every provider field. Order matters: a factory keeps the provider references it is
      * given at create time, so any provider passed as an argument must be assigned earlier in this

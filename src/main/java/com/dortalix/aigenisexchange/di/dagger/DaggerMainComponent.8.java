@@ -314,6 +314,28 @@ public final class DaggerMainComponent implements MainComponent {
 							authActivitySubcomponentImpl.bindRefreshProvider);
 		}
 
+		private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+			return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(13)
+					.put(MainViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewModelProvider)
+					.put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
+					.put(AuthViewModel.class, (Provider) authActivitySubcomponentImpl.bindViewAuthModelProvider)
+					.put(MyAccountViewModel.class, (Provider) bindViewModelProvider)
+					.put(BlockedPapersViewModel.class, (Provider) blockedPapersViewModelProvider)
+					.put(DealViewModel.class, (Provider) dealViewModelProvider)
+					.put(CatalogPaperChooseViewModel.class, (Provider) bindCatalogViewModelProvider)
+					.put(YieldBondCalculatorViewModel.class, (Provider) bindYieldBondCalculatorViewModelProvider)
+					.put(CancelDealDialogViewModel.class, (Provider) bindCancelDealDialogViewModelProvider)
+					.put(BondsListViewModel.class, (Provider) bondsListViewModelProvider)
+					.put(EquitiesListViewModel.class, (Provider) equitiesListViewModelProvider)
+					.put(OrdersListViewModel.class, (Provider) ordersListViewModelProvider)
+					.put(OrderDetailsViewModel.class, (Provider) orderDetailsViewModelProvider)
+					.build();
+		}
+
+		private ViewModelFactory viewModelFactory() {
+			return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+		}
+
 		@Override
 		public void inject(YieldBondCalculatorFragment yieldBondCalculatorFragment) {
 			injectYieldBondCalculatorFragment(yieldBondCalculatorFragment);

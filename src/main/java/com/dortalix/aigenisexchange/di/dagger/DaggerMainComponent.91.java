@@ -161,37 +161,37 @@ public final class DaggerMainComponent implements MainComponent {
             // asks for its class.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(19)
                     .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-                    .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+                    .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
                     .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-                    .put(DepoViewModel.class, depoViewModelProvider)
-                    .put(CreateDepoViewModel.class, createDepoViewModelProvider)
-                    .put(DepoSelectViewModel.class, depoSelectViewModelProvider)
-                    .put(CreateDepoRequestViewModel.class, createDepoRequestViewModelProvider)
+                    .put(DepoViewModel.class, (Provider) depoViewModelProvider)
+                    .put(CreateDepoViewModel.class, (Provider) createDepoViewModelProvider)
+                    .put(DepoSelectViewModel.class, (Provider) depoSelectViewModelProvider)
+                    .put(CreateDepoRequestViewModel.class, (Provider) createDepoRequestViewModelProvider)
                     .put(SelectRelationsDegreeViewModel.class,
-                            selectRelationsDegreeViewModelProvider)
-                    .put(QuestionnaireStatusViewModel.class, questionnaireStatusViewModelProvider)
+                            (Provider) selectRelationsDegreeViewModelProvider)
+                    .put(QuestionnaireStatusViewModel.class, (Provider) questionnaireStatusViewModelProvider)
                     .put(
                             ProfileAigenisDepositoryTabsViewModel.class,
-                            profileAigenisDepositoryTabsViewModelProvider)
-                    .put(DepositoryBondsTabViewModel.class, depositoryBondsTabViewModelProvider)
-                    .put(DepositoryStocksTabViewModel.class, depositoryStocksTabViewModelProvider)
-                    .put(SignAigenisDepoRequestViewModel.class, signAigenisDepoRequestViewModelProvider)
+                            (Provider) profileAigenisDepositoryTabsViewModelProvider)
+                    .put(DepositoryBondsTabViewModel.class, (Provider) depositoryBondsTabViewModelProvider)
+                    .put(DepositoryStocksTabViewModel.class, (Provider) depositoryStocksTabViewModelProvider)
+                    .put(SignAigenisDepoRequestViewModel.class, (Provider) signAigenisDepoRequestViewModelProvider)
                     .put(
                             BlockForAigenisAssignmentViewModel.class,
-                            blockForAigenisAssignmentViewModelProvider)
+                            (Provider) blockForAigenisAssignmentViewModelProvider)
                     .put(
                             DepositoryOrderConfirmViewModel.class,
-                            depositoryOrderConfirmViewModelProvider)
+                            (Provider) depositoryOrderConfirmViewModelProvider)
                     .put(
                             BlockForAnotherBrockerAssignmentViewModel.class,
-                            blockForAnotherBrockerAssignmentViewModelProvider)
+                            (Provider) blockForAnotherBrockerAssignmentViewModelProvider)
                     .put(
                             BlockForInnerDepositoryTransferViewModel.class,
-                            blockForInnerDepositoryTransferViewModelProvider)
+                            (Provider) blockForInnerDepositoryTransferViewModelProvider)
                     .put(
                             BlockForOuterDepositoryTransferViewModel.class,
-                            blockForOuterDepositoryTransferViewModelProvider)
-                    .put(BlockForPledgeViewModel.class, blockForPledgeViewModelProvider)
+                            (Provider) blockForOuterDepositoryTransferViewModelProvider)
+                    .put(BlockForPledgeViewModel.class, (Provider) blockForPledgeViewModelProvider)
                     .build();
         }
 

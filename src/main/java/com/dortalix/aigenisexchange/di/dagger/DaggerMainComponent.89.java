@@ -79,7 +79,7 @@ public final class DaggerMainComponent implements MainComponent {
       // three providers are shared from the auth activity subcomponent; the last four come from
       // this subcomponent's own fields. Adding or removing a ViewModel means updating the puts and
       // the count here and in every sibling subcomponent that copies this map.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, updateChoosePhoneViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, (Provider) updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, (Provider) updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, (Provider) updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, (Provider) updateChoosePhoneViewModelProvider).build();
     }
 
     /**
@@ -193,7 +193,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, updateChoosePhoneViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, (Provider) updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, (Provider) updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, (Provider) updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, (Provider) updateChoosePhoneViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -255,7 +255,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, updateChoosePhoneViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, (Provider) updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, (Provider) updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, (Provider) updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, (Provider) updateChoosePhoneViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -312,7 +312,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, updateChoosePhoneViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider).put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider).put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider).put(UpdateIIsViewModel.class, (Provider) updateIIsViewModelProvider).put(UpdateConfirmPassportViewModel.class, (Provider) updateConfirmPassportViewModelProvider).put(UpdateConfirmPhoneViewModel.class, (Provider) updateConfirmPhoneViewModelProvider).put(UpdateChoosePhoneViewModel.class, (Provider) updateChoosePhoneViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {

@@ -238,46 +238,46 @@ public final class DaggerMainComponent implements MainComponent {
       // must appear only once.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(25)
           .put(MainViewModel.class, authActivitySubcomponentImpl.bindViewModelProvider)
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, (Provider) authActivitySubcomponentImpl.newsViewModelProvider)
           .put(AuthViewModel.class, authActivitySubcomponentImpl.bindViewAuthModelProvider)
-          .put(RegistrationViewModel.class, registrationViewModelProvider)
-          .put(RegistrationBecomeClientViewModel.class, registrationBecomeClientViewModelProvider)
-          .put(RegistrationIisViewModel.class, registrationIisViewModelProvider)
-          .put(RegistrationIisInfoViewModel.class, registrationIisInfoViewModelProvider)
+          .put(RegistrationViewModel.class, (Provider) registrationViewModelProvider)
+          .put(RegistrationBecomeClientViewModel.class, (Provider) registrationBecomeClientViewModelProvider)
+          .put(RegistrationIisViewModel.class, (Provider) registrationIisViewModelProvider)
+          .put(RegistrationIisInfoViewModel.class, (Provider) registrationIisInfoViewModelProvider)
           .put(
               RegistrationPassportConfirmViewModel.class,
-              registrationPassportConfirmViewModelProvider)
-          .put(RegistrationSelectRegionViewModel.class, registrationSelectRegionViewModelProvider)
-          .put(RegistrationPersonalViewModel.class, registrationPersonalViewModelProvider)
+              (Provider) registrationPassportConfirmViewModelProvider)
+          .put(RegistrationSelectRegionViewModel.class, (Provider) registrationSelectRegionViewModelProvider)
+          .put(RegistrationPersonalViewModel.class, (Provider) registrationPersonalViewModelProvider)
           .put(
               RegistrationSelectRelativesViewModel.class,
-              registrationSelectRelativesViewModelProvider)
+              (Provider) registrationSelectRelativesViewModelProvider)
           .put(
               RegistrationSelectStreetTypeViewModel.class,
-              registrationSelectStreetTypeViewModelProvider)
+              (Provider) registrationSelectStreetTypeViewModelProvider)
           .put(
               RegistrationSelectPlaceTypeViewModel.class,
-              registrationSelectPlaceTypeViewModelProvider)
-          .put(RegistrationPhoneViewModel.class, registrationPhoneViewModelProvider)
-          .put(RegistrationPreferencesViewModel.class, registrationPreferencesViewModelProvider)
-          .put(RegistrationRequisitesViewModel.class, registrationRequisitesViewModelProvider)
-          .put(RegistrationSelectBankViewModel.class, registrationSelectBankViewModelProvider)
+              (Provider) registrationSelectPlaceTypeViewModelProvider)
+          .put(RegistrationPhoneViewModel.class, (Provider) registrationPhoneViewModelProvider)
+          .put(RegistrationPreferencesViewModel.class, (Provider) registrationPreferencesViewModelProvider)
+          .put(RegistrationRequisitesViewModel.class, (Provider) registrationRequisitesViewModelProvider)
+          .put(RegistrationSelectBankViewModel.class, (Provider) registrationSelectBankViewModelProvider)
           .put(
-              RegistrationSelectBranchViewModel.class, registrationSelectBranchViewModelProvider)
+              RegistrationSelectBranchViewModel.class, (Provider) registrationSelectBranchViewModelProvider)
           .put(
-              RegistrationSelectDepoViewModel.class, registrationSelectDepoViewModelProvider)
+              RegistrationSelectDepoViewModel.class, (Provider) registrationSelectDepoViewModelProvider)
           .put(
               RegistrationRequisitesDepoViewModel.class,
-              registrationRequisitesDepoViewModelProvider)
-          .put(RegistrationSubscribeViewModel.class, registrationSubscribeViewModelProvider)
-          .put(RegistrationSuccessViewModel.class, registrationSuccessViewModelProvider)
-          .put(PhoneChooseViewModel.class, phoneChooseViewModelProvider)
+              (Provider) registrationRequisitesDepoViewModelProvider)
+          .put(RegistrationSubscribeViewModel.class, (Provider) registrationSubscribeViewModelProvider)
+          .put(RegistrationSuccessViewModel.class, (Provider) registrationSuccessViewModelProvider)
+          .put(PhoneChooseViewModel.class, (Provider) phoneChooseViewModelProvider)
           .put(
               RegistrationCreateDepoRequestViewModel.class,
-              registrationCreateDepoRequestViewModelProvider)
+              (Provider) registrationCreateDepoRequestViewModelProvider)
           .put(
               RegistrationSignAigenisDepoRequestViewModel.class,
-              registrationSignAigenisDepoRequestViewModelProvider)
+              (Provider) registrationSignAigenisDepoRequestViewModelProvider)
           .build();
     }
 

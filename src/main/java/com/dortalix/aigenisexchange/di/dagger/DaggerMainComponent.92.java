@@ -291,7 +291,7 @@ public final class DaggerMainComponent implements MainComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(19)
           .put(MainViewModel.class, ((Provider) authActivitySubcomponentImpl.bindViewModelProvider))
-          .put(NewsViewModel.class, authActivitySubcomponentImpl.newsViewModelProvider)
+          .put(NewsViewModel.class, ((Provider) authActivitySubcomponentImpl.newsViewModelProvider))
           .put(AuthViewModel.class, ((Provider) authActivitySubcomponentImpl.bindViewAuthModelProvider))
           .put(DepoViewModel.class, ((Provider) depoViewModelProvider))
           .put(CreateDepoViewModel.class, ((Provider) createDepoViewModelProvider))

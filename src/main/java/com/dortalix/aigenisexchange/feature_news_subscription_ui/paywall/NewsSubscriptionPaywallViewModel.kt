@@ -68,7 +68,7 @@ class NewsSubscriptionPaywallViewModel @Inject constructor(
                     // Preselects the first Popular plan, or none if the list has no Popular plan.
                     newsSubscriptionDataLiveData.value = NewsSubscriptionData(subscriptionPlans, popularSubscriptionPlan)
                 }, Timber::e
-            )
+            ).addTo(compositeDisposable)
     }
 
     fun subscriptionPlanSelected(subscriptionPlan: SubscriptionPlan) {
@@ -110,7 +110,7 @@ class NewsSubscriptionPaywallViewModel @Inject constructor(
                     else -> showErrorMessage.value = ErrorAction.OTHER
                 }
                 Timber.e(throwable)
-            })
+            }).addTo(compositeDisposable)
     }
 
     /**

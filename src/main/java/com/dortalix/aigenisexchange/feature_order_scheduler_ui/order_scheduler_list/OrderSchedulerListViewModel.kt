@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.feature_order_scheduler_api.usecase.GetOrder
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
 
@@ -43,7 +44,7 @@ class OrderSchedulerListViewModel @Inject constructor(
             .subscribe(
                 { list -> screenDataLiveData.value = ScreenData(list, list.isEmpty()) },
                 { e -> Timber.e(e) }
-            )
+            ).addTo(compositeDisposable)
     }
 
     fun cancelOrderScheduler(buyOrSell: BuySellSwitch.BuySellEnum, orderScheduler: OrderScheduler) {
@@ -57,7 +58,7 @@ class OrderSchedulerListViewModel @Inject constructor(
             .subscribe(
                 { list -> screenDataLiveData.value = ScreenData(list, list.isEmpty()) },
                 { e -> Timber.e(e) }
-            )
+            ).addTo(compositeDisposable)
     }
 
     private fun getListRequest(

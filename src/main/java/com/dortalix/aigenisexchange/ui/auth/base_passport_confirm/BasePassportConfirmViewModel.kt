@@ -8,6 +8,7 @@ import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 
 abstract class BasePassportConfirmViewModel<Body>(
@@ -31,7 +32,7 @@ abstract class BasePassportConfirmViewModel<Body>(
                 ?.doOnError { onError(it) }
                 ?.doOnSubscribe { showProgress(true) }
                 ?.doFinally { showProgress(false) }
-                ?.subscribe({ iisOAuthSignedUp() }, { onError(it) })
+                ?.subscribe({ iisOAuthSignedUp() }, { onError(it) })?.addTo(compositeDisposable)
     }
 
     private fun iisOAuthSignedUp() {

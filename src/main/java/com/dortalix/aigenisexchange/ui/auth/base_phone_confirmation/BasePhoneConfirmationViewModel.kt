@@ -18,6 +18,7 @@ import com.dortalix.aigenisexchange.ui.auth.update.confirm_phone.UpdateConfirmPh
 import com.example.aigenis.tools.utils.getDeviceId
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 
@@ -108,7 +109,7 @@ abstract class BasePhoneConfirmationViewModel(
                                     }
                                 }
                             }
-                    )
+                    ).addTo(compositeDisposable)
         }
     }
 

@@ -17,6 +17,7 @@ import com.dortalix.aigenisexchange.extensions.EMPTY
 import com.dortalix.aigenisexchange.ui.main.UserInfoModel
 import com.dortalix.aigenisexchange.ui.navigator.MainScreens
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import retrofit2.HttpException
 import ru.terrakok.cicerone.Router
 import javax.inject.Inject
@@ -122,6 +123,6 @@ class GuestSendSmsViewModel @Inject constructor(
                 } catch (exception: Exception) {
                     // Body is neither an error object nor a list of them
                 }
-            })
+            }).addTo(compositeDisposable)
     }
 }

@@ -150,6 +150,6 @@ class GuestSmsCodeViewModel @Inject constructor(
                         }
                     }
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 }

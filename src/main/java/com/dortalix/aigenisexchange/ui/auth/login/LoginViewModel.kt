@@ -77,7 +77,7 @@ class LoginViewModel @Inject constructor(
             .subscribe(
                 { setLatestLoginEvent.value = it },
                 { Timber.e(it) }
-            )
+            ).addTo(compositeDisposable)
     }
 
     fun signIn(passportNumber: String, password: String, signInFromBiometry: Boolean = false) {

@@ -93,7 +93,7 @@ class NewPasswordViewModel @Inject constructor(
                 // Also covers a body that matched neither shape, so every failure is reported
                 // exactly once.
                 if (errorModel == null) onError(throwable)
-            })
+            }).addTo(compositeDisposable)
     }
 
     private fun updatePasswordsState() {

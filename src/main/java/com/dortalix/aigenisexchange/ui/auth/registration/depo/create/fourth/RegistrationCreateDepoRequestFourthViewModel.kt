@@ -14,6 +14,7 @@ import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.CreateDepoM
 import com.dortalix.aigenisexchange.ui.navigator.RegistrationScreens
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
@@ -61,7 +62,7 @@ class RegistrationCreateDepoRequestFourthViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { loadingViewModelDelegate.setLoadingEnabled(true) }
             .doFinally { loadingViewModelDelegate.setLoadingEnabled(false) }
-            .subscribe({ phoneUpdated(it) }, { Timber.e(it) })
+            .subscribe({ phoneUpdated(it) }, { Timber.e(it) }).addTo(compositeDisposable)
     }
 
     fun phoneUpdated(phone: String) {
@@ -169,7 +170,7 @@ class RegistrationCreateDepoRequestFourthViewModel @Inject constructor(
                             )
                     }
                 }
-            }, { Timber.e(it) })
+            }, { Timber.e(it) }).addTo(compositeDisposable)
     }
 
     private fun updateNextButtonState() {

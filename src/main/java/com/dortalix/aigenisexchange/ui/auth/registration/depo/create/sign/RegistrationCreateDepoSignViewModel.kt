@@ -96,7 +96,7 @@ class RegistrationCreateDepoSignViewModel @Inject constructor(
                     .subscribe(
                             { smsSend.postValue(Unit) },
                             { onError(it) }
-                    )
+                    ).addTo(compositeDisposable)
         }
     }
 
@@ -109,7 +109,7 @@ class RegistrationCreateDepoSignViewModel @Inject constructor(
                     .subscribe(
                             { success.postValue(Unit) },
                             { onError(it) }
-                    )
+                    ).addTo(compositeDisposable)
         }
     }
 

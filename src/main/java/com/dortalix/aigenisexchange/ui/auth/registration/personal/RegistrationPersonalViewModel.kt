@@ -17,6 +17,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.ui.auth.AuthRepository
 import com.dortalix.aigenisexchange.ui.navigator.RegistrationScreens
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -56,7 +57,7 @@ class RegistrationPersonalViewModel @Inject constructor(
             .subscribe(
                 { publicRelativesViewModelDelegate.setPublicRelativesData(it) },
                 { Timber.e(it) }
-            )
+            ).addTo(compositeDisposable)
 
         // The loading indicator covers only this address fetch. doFinally clears it on success, on
         // error and on disposal.
@@ -67,7 +68,7 @@ class RegistrationPersonalViewModel @Inject constructor(
             .subscribe(
                 { livingAddressViewModelDelegate.setAddressData(it) },
                 { Timber.e(it) }
-            )
+            ).addTo(compositeDisposable)
     }
 
     private fun getRegistrationUuid(): String {
@@ -131,7 +132,7 @@ class RegistrationPersonalViewModel @Inject constructor(
                     )
                 },
                 { Timber.e(it) }
-            )
+            ).addTo(compositeDisposable)
     }
 
     /**

@@ -77,7 +77,7 @@ class RegistrationSignAigenisDepoRequestViewModel @Inject constructor(
                     { error ->
                         onError(error)
                     }
-                )
+                ).addTo(compositeDisposable)
         }
     }
 
@@ -98,7 +98,7 @@ class RegistrationSignAigenisDepoRequestViewModel @Inject constructor(
                     { error ->
                         onError(error)
                     }
-                )
+                ).addTo(compositeDisposable)
         }
     }
 

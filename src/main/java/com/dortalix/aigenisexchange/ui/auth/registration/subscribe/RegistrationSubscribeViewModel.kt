@@ -111,7 +111,7 @@ class RegistrationSubscribeViewModel @Inject constructor(
                         ciceroneFactory.provideCicerone(Cicerones.GLOBAL)
                             .router
                             .newRootScreen(MainScreens.MainScreen())
-                    }, ::onError)
+                    }, ::onError).addTo(compositeDisposable)
             }
     }
 }

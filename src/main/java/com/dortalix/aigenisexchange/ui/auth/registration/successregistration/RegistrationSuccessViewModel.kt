@@ -13,6 +13,7 @@ import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import com.dortalix.aigenisexchange.ui.navigator.MainScreens
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -54,7 +55,7 @@ class RegistrationSuccessViewModel @Inject constructor(
                         .router
                         .newRootScreen(MainScreens.MainScreen())
 
-                }, { error -> onError(error) })
+                }, { error -> onError(error) }).addTo(compositeDisposable)
         }
     }
 }

@@ -12,6 +12,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import com.dortalix.aigenisexchange.ui.auth.AuthRepository
 import com.dortalix.aigenisexchange.ui.common.BaseViewModel
+import io.reactivex.rxkotlin.addTo
 import retrofit2.HttpException
 import javax.inject.Inject
 
@@ -69,7 +70,7 @@ class ResetPasswordViewModel @Inject constructor(
                                     messageStr = context.getString(R.string.user_does_not_exist)))
                             else -> onError(it)
                         }
-                    })
+                    }).addTo(compositeDisposable)
         } else {
             authRepository
                     .resetPasswordConfirmCode(identifier, code)
@@ -104,7 +105,7 @@ class ResetPasswordViewModel @Inject constructor(
                                     messageStr = context.getString(R.string.wrong_sms_code)))
                             else -> onError(it)
                         }
-                    })
+                    }).addTo(compositeDisposable)
         }
     }
 }

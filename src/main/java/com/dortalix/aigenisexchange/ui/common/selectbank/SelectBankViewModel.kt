@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import io.reactivex.Observable
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import ru.terrakok.cicerone.Router
 
@@ -55,7 +56,7 @@ abstract class SelectBankViewModel(
                     // from sharedBankModel.
                     sharedBankModel.searchBank(it.toString())
                     dataSourceFactory.invalidate()
-                }
+                }.addTo(compositeDisposable)
         }
     }
 

@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import com.dortalix.aigenisexchange.ui.common.selectbank.SharedBankModel
 import io.reactivex.Observable
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 
 abstract class SelectBranchViewModel(application: Application,
@@ -41,7 +42,7 @@ abstract class SelectBranchViewModel(application: Application,
                     // it in getResponse.
                     sharedBankModel.searchBranch(it.toString())
                     dataSourceFactory.invalidate()
-                }
+                }?.addTo(compositeDisposable)
     }
 
 }

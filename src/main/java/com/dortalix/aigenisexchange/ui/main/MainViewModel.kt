@@ -103,6 +103,6 @@ class MainViewModel @Inject constructor(
                 }
                 .subscribe({}, {
                     Timber.e(it)
-                })
+                }).addTo(compositeDisposable)
     }
 }

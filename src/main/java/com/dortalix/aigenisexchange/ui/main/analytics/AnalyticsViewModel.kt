@@ -30,6 +30,7 @@ import com.dortalix.aigenisexchange.ui.main.UserInfoModel
 import com.dortalix.aigenisexchange.ui.navigator.NewsScreen
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
@@ -94,7 +95,7 @@ class AnalyticsViewModel @Inject constructor(
                     )
                     // Reloads the news paging so that it matches the filter set just returned.
                     analyticsNewsDataSourceFactory.invalidate()
-                }
+                }.addTo(compositeDisposable)
         }
     )
 
@@ -149,6 +150,6 @@ class AnalyticsViewModel @Inject constructor(
                         // Done after clearing so the news reload sees the emptied filter set.
                         analyticsNewsDataSourceFactory.invalidate()
                     }
-            }
+            }.addTo(compositeDisposable)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import com.example.aigenis.tools.utils.extensions.applyDefaultSchedulers
 import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.ui.common.BaseViewModel
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -31,7 +32,7 @@ class NewsViewModel @Inject constructor(
                 redirectUrlLiveData.value = redirectUrl
             }, { e ->
                 Timber.e(e)
-            })
+            }).addTo(compositeDisposable)
     }
 
 }

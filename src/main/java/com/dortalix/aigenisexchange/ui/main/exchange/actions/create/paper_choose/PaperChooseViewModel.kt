@@ -88,7 +88,7 @@ class PaperChooseViewModel @Inject constructor(
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
         observable?.skip(1)
             ?.debounce(400, TimeUnit.MILLISECONDS)
-            ?.subscribe { refresh(it.toString()) }
+            ?.subscribe { refresh(it.toString()) }?.addTo(compositeDisposable)
     }
 
     fun securityDefinitionClick(securityDefinition: SecurityDefinition<ClientDefinition>) {

@@ -69,7 +69,7 @@ class BondFwdFilterViewModel @Inject constructor(
                         else -> Unit
                     }
                     submitList()
-                }, {})
+                }, {}).addTo(compositeDisposable)
 
         // switchMapSingle drops an unfinished count request when the query changes again, so only
         // the latest query's count is posted.

@@ -101,7 +101,7 @@ class BondFilterViewModel @Inject constructor(
                         {
 
                         }
-                )
+                ).addTo(compositeDisposable)
         // switchMapSingle drops the pending count request when the query changes again, so an
         // older result never overwrites a newer one.
         paperFilterQueryBuilder

@@ -69,7 +69,7 @@ class BondRepoFilterViewModel @Inject constructor(
                 }
                 // Rebuilds the list after every event so checked states follow the builder.
                 submitList()
-            }, {})
+            }, {}).addTo(compositeDisposable)
 
         paperFilterQueryBuilder
             .queryChanges

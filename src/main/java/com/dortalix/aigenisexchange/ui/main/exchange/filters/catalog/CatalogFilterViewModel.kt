@@ -47,7 +47,7 @@ class CatalogFilterViewModel @Inject constructor(
                     submitList(it)
                 },
                 {}
-            )
+            ).addTo(compositeDisposable)
 
         // Filter taps come from both delegates. withLatestFrom drops taps until a catalog type has
         // been emitted.

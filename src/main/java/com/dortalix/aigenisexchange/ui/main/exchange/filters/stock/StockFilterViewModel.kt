@@ -56,7 +56,7 @@ class StockFilterViewModel @Inject constructor(
                 }
                 // Rebuilt after every choice, so the checked states match the query builder.
                 submitList()
-            }, {})
+            }, {}).addTo(compositeDisposable)
         paperFilterQueryBuilder.queryChanges
             .switchMapSingle { query ->
                 stockFilterRepository.getNumberOfItems(query)

@@ -128,7 +128,7 @@ class DetailsSecurityPaperOverviewViewModel @Inject constructor(
             }
             .map { getNormalizedTradeHistory(it) }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ tradeHistory.postValue(it) }, { Timber.e(it) })
+            .subscribe({ tradeHistory.postValue(it) }, { Timber.e(it) }).addTo(compositeDisposable)
     }
 
     /**

@@ -147,7 +147,7 @@ class MyAccountViewModel @Inject constructor(
                             .let { LoadingStateSealed.Error(it) }
                     })
 
-                })
+                }).addTo(compositeDisposable)
     }
 
     fun refresh() {

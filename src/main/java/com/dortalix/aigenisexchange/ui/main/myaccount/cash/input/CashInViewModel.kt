@@ -17,6 +17,7 @@ import com.dortalix.aigenisexchange.ui.main.UserInfoModel
 import com.dortalix.aigenisexchange.ui.main.myaccount.PaymentRepository
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.addcard.CheckoutModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import javax.inject.Inject
@@ -61,7 +62,7 @@ class CashInViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { paymentResponse.postValue(it) },
-                        { Timber.e(it);paymentResponse.postValue(MakePaymentResponse(null)) })
+                        { Timber.e(it);paymentResponse.postValue(MakePaymentResponse(null)) }).addTo(compositeDisposable)
     }
 
 

@@ -69,7 +69,7 @@ class CashOutInputSumViewModel @Inject constructor(
                 .doFinally { showProgress(false) }
                 .subscribe({
                     (ciceroneFactory.provideCicerone(Cicerones.MAIN).router as Router).exit()
-                }, ::onError)
+                }, ::onError).addTo(compositeDisposable)
     }
 
 

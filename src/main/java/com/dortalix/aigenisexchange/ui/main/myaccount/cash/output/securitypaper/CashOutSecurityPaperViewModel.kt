@@ -101,7 +101,7 @@ class CashOutSecurityPaperViewModel @Inject constructor(application: Application
                 ?.subscribe {
                     search.search(it.toString())
                     cashOutSecurityPaperDataSourceFactory.invalidate()
-                }
+                }?.addTo(compositeDisposable)
     }
 
     fun updateAdapter(pagedList: PagedList<PaperModel>) {

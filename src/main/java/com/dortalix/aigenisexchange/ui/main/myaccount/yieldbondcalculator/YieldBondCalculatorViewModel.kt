@@ -12,6 +12,8 @@ import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.selectbond.BondSharedModel
 import com.dortalix.aigenisexchange.ui.navigator.ExchangeScreens
 
+import io.reactivex.rxkotlin.addTo
+
 import java.util.Calendar
 
 import javax.inject.Inject
@@ -96,7 +98,7 @@ class YieldBondCalculatorViewModel @Inject constructor(
                         setPriceSingleLiveEvent.postValue(it.result)
                     }, {
                         Timber.e(it)
-                    })
+                    }).addTo(compositeDisposable)
         }
     }
 
@@ -111,7 +113,7 @@ class YieldBondCalculatorViewModel @Inject constructor(
                         setYieldSingleLiveEvent.postValue(it.result)
                     }, {
                         Timber.e(it)
-                    })
+                    }).addTo(compositeDisposable)
         }
     }
 }

@@ -14,6 +14,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 
 import io.reactivex.Observable
+import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
 
@@ -50,7 +51,7 @@ class BondChooseViewModel @Inject constructor(
                 ?.subscribe {
                     bondSharedModel.search(it.toString())
                     dataSourceFactory.invalidate()
-                }
+                }?.addTo(compositeDisposable)
     }
 
     /**

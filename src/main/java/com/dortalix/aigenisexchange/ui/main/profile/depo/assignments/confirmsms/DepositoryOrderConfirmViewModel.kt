@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import com.dortalix.aigenisexchange.ui.main.profile.depo.depolist.DepoRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
 /**
@@ -42,7 +43,7 @@ class DepositoryOrderConfirmViewModel @Inject constructor(application: Applicati
                         // Any error, network failures included, raises wrongSmsCode and is also
                         // passed to onError.
                         onError(error)
-                    })
+                    }).addTo(compositeDisposable)
         }
     }
 }

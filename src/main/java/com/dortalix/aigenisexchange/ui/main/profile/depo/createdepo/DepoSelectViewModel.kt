@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.ui.auth.registration.depo.SharedDepositaryMo
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSourceFactory
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import io.reactivex.Observable
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -45,6 +46,6 @@ class DepoSelectViewModel @Inject constructor(
                 // the shared model holds the new text.
                 sharedDepositary.search(it.toString())
                 dataSourceFactory.invalidate()
-            }
+            }?.addTo(compositeDisposable)
     }
 }

@@ -176,7 +176,7 @@ class DepoViewModel @Inject constructor(
                     }
                 }
 
-            })
+            }).addTo(compositeDisposable)
     }
 
 

@@ -96,7 +96,7 @@ class QuestionnaireStatusViewModel @Inject constructor(
                 requestsList.results.firstOrNull()?.let { request ->
                     depoAigenisRequestLiveData.value = request
                 }
-            }, { e -> onError(e) })
+            }, { e -> onError(e) }).addTo(compositeDisposable)
     }
 
     /**

@@ -76,7 +76,7 @@ class SignAigenisDepoRequestViewModel @Inject constructor(
                     smsSend.postValue(Unit)
                 }, {
                     onError(it)
-                })
+                }).addTo(compositeDisposable)
         }
     }
 
@@ -95,7 +95,7 @@ class SignAigenisDepoRequestViewModel @Inject constructor(
                     success.postValue(Unit)
                 }, {
                     onError(it)
-                })
+                }).addTo(compositeDisposable)
         }
     }
 
@@ -116,7 +116,7 @@ class SignAigenisDepoRequestViewModel @Inject constructor(
                 }
             }, {
                 onError(it)
-            })
+            }).addTo(compositeDisposable)
     }
 
     private fun openPdf(fileLink: String) {

@@ -75,6 +75,6 @@ class ProfileAigenisDepositoryViewModel @Inject constructor(
                 response.results.firstOrNull()?.let { request ->
                     cicerone.router.replaceScreen(QuestionnaireStatusScreen(request))
                 }
-            }, { error -> onError(error) })
+            }, { error -> onError(error) }).addTo(compositeDisposable)
     }
 }

@@ -16,6 +16,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.select_requisites
 
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
@@ -99,7 +100,7 @@ class ChangeBankDetailsViewModel @Inject constructor(
                 {
                     Timber.e(it)
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 
     private fun loadSinglePaperBankDetails(paperModel: AigenisDepositoryPaperModel) {
@@ -128,7 +129,7 @@ class ChangeBankDetailsViewModel @Inject constructor(
                 {
                     Timber.e(it)
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 
     private fun updateAccountState() {
@@ -201,6 +202,6 @@ class ChangeBankDetailsViewModel @Inject constructor(
                 {
                     Timber.e(it)
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 }

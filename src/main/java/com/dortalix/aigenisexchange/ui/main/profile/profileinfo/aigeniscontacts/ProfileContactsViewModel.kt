@@ -7,6 +7,7 @@ import com.example.aigenis.tools.utils.extensions.applyDefaultSchedulers
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
 import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.ProfileInfoRepository
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
 class ProfileContactsViewModel @Inject constructor(
@@ -32,6 +33,6 @@ class ProfileContactsViewModel @Inject constructor(
                 contactsInfoLiveData.postValue(contactsInfo)
             }, { error ->
                 onError(error)
-            })
+            }).addTo(compositeDisposable)
     }
 }

@@ -8,6 +8,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
 import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import com.dortalix.aigenisexchange.ui.main.UserInfoModel
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.ProfileInfoRepository
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
 class ProfileContactWithManagerViewModel @Inject constructor(
@@ -30,6 +31,6 @@ class ProfileContactWithManagerViewModel @Inject constructor(
             .doOnError(::onError)
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }
-            .subscribe(contactsInfoLiveData::postValue, ::onError)
+            .subscribe(contactsInfoLiveData::postValue, ::onError).addTo(compositeDisposable)
     }
 }

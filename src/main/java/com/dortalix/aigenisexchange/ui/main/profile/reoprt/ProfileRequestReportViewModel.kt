@@ -9,6 +9,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.ProfileInfoRepository
 import com.dortalix.aigenisexchange.ui.navigator.ProfileScreens
+import io.reactivex.rxkotlin.addTo
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -106,7 +107,7 @@ class ProfileRequestReportViewModel @Inject constructor(
                 .doOnError { onError(it) }
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
-                .subscribe({ clickEvent.postValue(Unit) }, { onError(it) })
+                .subscribe({ clickEvent.postValue(Unit) }, { onError(it) }).addTo(compositeDisposable)
         }
     }
 }

@@ -58,7 +58,7 @@ class SingleDealReportViewModel @Inject constructor(
                 }, {
                     onError(it)
                 }
-            )
+            ).addTo(compositeDisposable)
     }
 
     /**

@@ -10,6 +10,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.ui.main.UserInfoModel
 import com.dortalix.aigenisexchange.ui.main.UserRepository
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
 class ProfileEditEmailViewModel @Inject constructor(
@@ -55,7 +56,7 @@ class ProfileEditEmailViewModel @Inject constructor(
                     { error ->
                         onError(error)
                     }
-                )
+                ).addTo(compositeDisposable)
         }
     }
 

@@ -142,13 +142,8 @@ class AuthActivity : Hilt_AuthActivity() {
                         startFlexibleUpdate(appUpdateInfo)
                     }
 
-
-                // This resumes an immediate update that was interrupted, for example when the user
-                // left the app during it.
-                UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ->
-                    // If an in-app update is already running, resume the update.
-                    startImmediateUpdate(appUpdateInfo)
-
+                // An interrupted immediate update is resumed from onResume, which also runs after
+                // onCreate.
                 else -> {
                 }
             }
@@ -163,6 +158,10 @@ class AuthActivity : Hilt_AuthActivity() {
         appUpdateManager.appUpdateInfo.addOnSuccessListener(Executors.mainThreadExecutor()) { appUpdateInfo ->
             if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                 popupSnackbarForCompleteUpdate()
+            }
+            // Resumes an interrupted immediate update, after onCreate as on a return to the app.
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                startImmediateUpdate(appUpdateInfo)
             }
         }
     }

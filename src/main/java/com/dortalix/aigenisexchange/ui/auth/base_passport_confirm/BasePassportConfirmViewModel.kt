@@ -29,7 +29,6 @@ abstract class BasePassportConfirmViewModel<Body>(
         confirmPassport(body)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-                ?.doOnError { onError(it) }
                 ?.doOnSubscribe { showProgress(true) }
                 ?.doFinally { showProgress(false) }
                 ?.subscribe({ iisOAuthSignedUp() }, { onError(it) })?.addTo(compositeDisposable)

@@ -89,10 +89,8 @@ abstract class BasePhoneConfirmationViewModel(
                                     }
                                 }
                                 when (val errorModel = parsedError) {
-                                    // An unreadable error body posts no message, so the only
-                                    // visible result is the progress indicator being hidden.
-                                    null -> {
-                                    }
+                                    // An unreadable error body posts the generic error message.
+                                    null -> message.postValue(R.string.something_went_wrong)
                                     else -> {
                                         when (errorModel.code) {
                                             // message carries a string resource id. postValue
@@ -136,12 +134,10 @@ abstract class BasePhoneConfirmationViewModel(
                             }
                         }
                         when (val errorModel = parsedError) {
-                            null -> {
-                            }
+                            null -> onError(error)
                             else -> {
-                                // A failed SMS send gets its own dialog. Any other parsed code
-                                // goes to onError with the original throwable, and an unparsed
-                                // body triggers neither.
+                                // A failed SMS send gets its own dialog. Any other error goes to
+                                // onError with the original throwable.
                                 if (errorModel.code == ErrorCode.SEND_SMS_ERROR) {
                                     showDialog(AlertBody(messageStr = context.getString(R.string.sms_send_error)))
                                 } else {

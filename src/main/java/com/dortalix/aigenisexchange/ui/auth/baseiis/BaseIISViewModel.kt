@@ -64,9 +64,8 @@ abstract class BaseIISViewModel<Response : Any>(
                             }
                         }
                         when (val errorModel = parsedError) {
-                            // A body that neither shape can read posts no message.
-                            null -> {
-                            }
+                            // A body that neither shape can read posts the generic message.
+                            null -> message.postValue(R.string.something_went_wrong)
 
                             else -> when (errorModel.code) {
                                 ErrorCode.PHONE -> message.postValue(R.string.reg_error_phone)

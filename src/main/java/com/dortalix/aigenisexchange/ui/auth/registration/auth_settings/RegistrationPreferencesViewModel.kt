@@ -35,8 +35,6 @@ import javax.inject.Inject
 
 import retrofit2.HttpException
 
-import timber.log.Timber
-
 class RegistrationPreferencesViewModel @Inject constructor(
     application: Application,
     private val authRep: AuthRepository,
@@ -83,7 +81,7 @@ class RegistrationPreferencesViewModel @Inject constructor(
             .doFinally { showProgress(false) }
             .subscribe(
                 { passportNumber = it.idNumber },
-                { Timber.e(it) }
+                { onError(it) }
             )
             .addTo(compositeDisposable)
     }

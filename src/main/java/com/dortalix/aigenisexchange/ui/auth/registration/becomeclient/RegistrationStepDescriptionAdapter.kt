@@ -27,8 +27,8 @@ class RegistrationStepDescriptionAdapter(
         holder.number.text = item.step.toString()
         holder.description.text = item.description
         // Fills the minutes template, so a duration of 2 shows the template with 2. A null
-        // duration leaves the time view as it is.
-        item.minDuration?.let { holder.time.text = holder.context.getString(R.string.registration_min_template, item.minDuration) }
+        // duration clears the time view.
+        holder.time.text = item.minDuration?.let { holder.context.getString(R.string.registration_min_template, it) } ?: ""
     }
 
     /**

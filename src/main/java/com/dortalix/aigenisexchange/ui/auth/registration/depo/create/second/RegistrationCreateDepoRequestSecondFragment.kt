@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.auth.registration.depo.create.second
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.example.aigenis.api.remote.api.apimodels.auth.depo.LivingAddress
 import com.dortalix.aigenisexchange.R
@@ -43,12 +44,15 @@ class RegistrationCreateDepoRequestSecondFragment : BaseViewBindingFragment<
 
     private var publicRelativesViewDelegate: PublicRelativesViewDelegate? = null
     private var taxUsaResidentViewDelegate: TaxUsaResidentViewDelegate? = null
+    private var boundViewLifecycleOwner: LifecycleOwner? = null
 
     override fun onStart() {
         super.onStart()
+        if (boundViewLifecycleOwner === viewLifecycleOwner) return
+        boundViewLifecycleOwner = viewLifecycleOwner
 
-        // The delegates are rebuilt on every onStart, replacing the previous references, and are
-        // bound to the current view lifecycle owner.
+        // The delegates are built on the first onStart of each view, replacing the previous
+        // references, and are bound to the current view lifecycle owner.
         publicRelativesViewDelegate = PublicRelativesViewDelegate(
             binding = binding.publicRelatives,
             viewModel = viewModel.publicRelativesViewModelDelegate,
@@ -60,7 +64,7 @@ class RegistrationCreateDepoRequestSecondFragment : BaseViewBindingFragment<
             viewLifecycleOwner = viewLifecycleOwner
         )
 
-        // This runs on every start, alongside the delegates above.
+        // This runs once per view, alongside the delegates above.
         initTaxBelarusResidentField()
     }
 

@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange.ui.auth.registration.depo.create.third
 
 import android.os.Bundle
 import android.os.Parcelable
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.widget.addTextChangedListener
 import com.example.aigenis.api.remote.api.apimodels.auth.depo.LivingAddress
@@ -21,6 +22,8 @@ class RegistrationCreateDepoRequestThirdFragment :
 
     override val viewModelClass get() = RegistrationCreateDepoRequestThirdViewModel::class.java
 
+    private var bankNameWatcher: TextWatcher? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
@@ -34,7 +37,8 @@ class RegistrationCreateDepoRequestThirdFragment :
         validationEtBankIban.validationLiveData.observe(viewLifecycleOwner) {
             ivAddBank.visibility = View.VISIBLE
 
-            etBankName.addTextChangedListener {
+            bankNameWatcher?.let(etBankName::removeTextChangedListener)
+            bankNameWatcher = etBankName.addTextChangedListener {
                 ivAddBank.visibility = View.GONE
             }
             tvAddBankHint.visibility = View.GONE

@@ -121,6 +121,14 @@ class RegistrationPersonalFragment :
         )
     }
 
+    override fun onDestroyView() {
+        loadingViewDelegate = null
+        livingAddressViewDelegate = null
+        publicRelativesViewDelegate = null
+        taxUsaResidentViewDelegate = null
+        super.onDestroyView()
+    }
+
     /**
      * Confirming exits the global router; declining only closes the dialog.
      */

@@ -332,9 +332,9 @@ class RegistrationPreferencesFragment :
             SignUpAuthSettingsRequest(
                     activity?.let { getDeviceId(it) }.orEmpty(),
                     viewModel.passwordViewModelDelegate.password.orEmpty(),
-                    "trade_password",
+                    getTradeConfirmation() ?: "trade_password",
                     get2faAuth(),
-                    "password",
+                    getAuthMethod() ?: "password",
                     binding.tradePasswordEditText.text.toString(),
                     getContractNumber(),
                     getContractSignDate()

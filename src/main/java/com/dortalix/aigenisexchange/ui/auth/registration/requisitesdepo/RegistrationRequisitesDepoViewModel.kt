@@ -75,6 +75,9 @@ class RegistrationRequisitesDepoViewModel @Inject constructor(
                     ciceroneFactory.provideCicerone(Cicerones.REGISTRATION).router.navigateTo(
                         RegistrationScreens.RegistrationPersonalScreen(deviceId)
                     )
+                },
+                {
+                    showToast("Ошибка при выполнении запроса")
                 }
             ).addTo(compositeDisposable)
     }

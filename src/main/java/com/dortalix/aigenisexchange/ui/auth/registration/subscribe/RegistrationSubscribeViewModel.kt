@@ -93,7 +93,6 @@ class RegistrationSubscribeViewModel @Inject constructor(
                 authRepository.signIn(credentials.passportNumber, credentials.password)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(::onError)
                     .doOnSubscribe { showProgress(true) }
                     .doFinally { showProgress(false) }
                     .subscribe({ response ->

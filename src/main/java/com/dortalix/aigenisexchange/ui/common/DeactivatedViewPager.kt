@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 class DeactivatedViewPager @JvmOverloads constructor(
     context: Context, attr: AttributeSet? = null
 ) : ViewPager(context, attr) {
-    private var isPagingEnabled = true
+    private var isPagingEnabled = false
 
     override fun onTouchEvent(ev: MotionEvent?): Boolean {
         return isPagingEnabled && super.onTouchEvent(ev)

@@ -18,7 +18,7 @@ class PaperAlreadyExistsView @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        inflate(context, R.layout.view_paper_already_existis, this)
+        if (childCount == 0) inflate(context, R.layout.view_paper_already_existis, this)
     }
 
 }

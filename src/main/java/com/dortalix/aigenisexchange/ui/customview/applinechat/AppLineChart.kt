@@ -170,7 +170,9 @@ class AppLineChart @JvmOverloads constructor(
         lineChart.axisLeft.axisMinimum = bottomLimit
         // The axis limits above are applied every time. The data and zoom refresh only when the
         // entries changed.
-        if (!this.data.toTypedArray().contentDeepEquals(newDataEntries.toTypedArray())) {
+        if (this.data.size != newDataEntries.size ||
+            this.data.zip(newDataEntries).any { (old, new) -> old.x != new.x || old.y != new.y }
+        ) {
             this.data = newDataEntries
             refreshData()
         }

@@ -109,10 +109,10 @@ class UserRepositoryImpl(
 
     override fun refreshUserAfterRequest(request: Completable): Completable {
         return request
-            .andThen (Completable.fromAction {
-                refreshUser()
+            .andThen (refreshUser()
                     .subscribeOn(Schedulers.io())
-            } )
+                    .ignoreElement()
+                    .onErrorComplete())
     }
 
     override fun refreshUser(): Maybe<UserProfile> {

@@ -50,9 +50,9 @@ class DepoSharedModelImpl @Inject constructor(private val profileService: Profil
                         .map { it.results.first { it.isDefault } }
                         .toObservable()
                 else
-                    tradeDepoCash.map { it.cash!! }
+                    Observable.just(it.cash!!)
             }
-            .doOnNext { chooseDepo(it) }
+            .doOnNext { if (tradeDepoCash.value?.cash != it) chooseDepo(it) }
 
     private val tradeDepoData = MutableLiveData<DepoResponse>()
     /**

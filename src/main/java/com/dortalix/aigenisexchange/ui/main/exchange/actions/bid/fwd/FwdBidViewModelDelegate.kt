@@ -6,6 +6,7 @@ import com.example.aigenis.api.remote.api.responses.common.OrderBookModel
 import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * Holds the selected order book entry and exposes its values for the forward bid form.
@@ -63,7 +64,10 @@ class FwdBidViewModelDelegate {
      * counts.
      */
     private fun calculateDistanceInDays(firstDate: Date, secondDate: Date): Long {
-        val seconds = (firstDate.time - secondDate.time) / 1000
+        val timeZone = TimeZone.getDefault()
+        val firstLocal = firstDate.time + timeZone.getOffset(firstDate.time)
+        val secondLocal = secondDate.time + timeZone.getOffset(secondDate.time)
+        val seconds = (firstLocal - secondLocal) / 1000
         return seconds / 60 / 60 / 24
     }
 }

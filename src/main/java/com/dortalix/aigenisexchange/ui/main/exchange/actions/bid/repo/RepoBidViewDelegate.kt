@@ -47,7 +47,7 @@ class RepoBidViewDelegate(
             )
         }
         viewModelDelegate.interestPercentLiveData.observe(lifecycleOwner) {
-            binding.interestPercentEt.setText(it.roundToTwoDigits().toString())
+            binding.interestPercentEt.setText(it?.roundToTwoDigits()?.toString())
         }
         binding.redemptionAmount.apply {
             filters = arrayOf(
@@ -62,7 +62,7 @@ class RepoBidViewDelegate(
             // is made for each emission, so none is shared.
             val sdf = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
             // Receives epoch milliseconds, which SimpleDateFormat formats as a Number.
-            binding.validity.setText(sdf.format(it.time))
+            binding.validity.setText(it?.let { date -> sdf.format(date.time) })
         }
         // BID shows only this button and OFFER shows only the opposite one. Any other entry type
         // hides both.

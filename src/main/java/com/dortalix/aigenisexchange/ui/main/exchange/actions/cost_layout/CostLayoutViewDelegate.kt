@@ -14,7 +14,7 @@ import com.dortalix.aigenisexchange.extensions.InputFilterMinMax
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.getFormattedCurrency
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.cost_layout.CostLayoutViewModelDelegate.FieldsEnabledMode
 
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 /**
  * Binds the cost, yield and count fields to the view-model delegate in both directions. It also
@@ -165,13 +165,13 @@ class CostLayoutViewDelegate(
 
     /**
      * Reads the stored model values, not the field text, and rounds to cents. For example, 12.345
-     * × 3 = 37.035 → 3703.5 → 3704 → 37.04. roundToInt saturates, so any product above
-     * Int.MAX_VALUE / 100 comes out as 21474836.47.
+     * × 3 = 37.035 → 3703.5 → 3704 → 37.04. roundToLong saturates only for products above
+     * Long.MAX_VALUE / 100.
      */
     private fun calculateSum() {
         val cost = viewModelDelegate.costLiveData.value ?: 0.0
         val count = viewModelDelegate.countLiveData.value ?: 0
-        val sum = ((cost * count * 100.0).roundToInt() / 100.0)
+        val sum = ((cost * count * 100.0).roundToLong() / 100.0)
         viewModelDelegate.setSum(sum)
     }
 

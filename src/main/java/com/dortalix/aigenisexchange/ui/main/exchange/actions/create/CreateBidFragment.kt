@@ -101,7 +101,9 @@ class CreateBidFragment : BaseDatabindingFragment<CreateBidViewModel, FragmentCr
                     // The cost field text is parsed as a Double here. The check result comes back
                     // through checkPriceSingleLiveEvent and leads to either a confirm dialog or
                     // the password step.
-                    viewModel.getBidRecommendedPrice(binding.costLayoutTest.coastEt.text.toString().toDouble())
+                    binding.costLayoutTest.coastEt.text.toString().toDoubleOrNull()?.let {
+                        viewModel.getBidRecommendedPrice(it)
+                    }
                 } else {
                     tradePasswordHandler.confirmOperation()
                 }
@@ -438,7 +440,9 @@ class CreateBidFragment : BaseDatabindingFragment<CreateBidViewModel, FragmentCr
 
     override fun onComplete() {
         // A stored repo request takes precedence. Without it, a regular bid is created.
-        createRepoBidData?.let { viewModel.createRepoBid(it) } ?: viewModel.createBid()
+        val repoBidData = createRepoBidData
+        createRepoBidData = null
+        repoBidData?.let { viewModel.createRepoBid(it) } ?: viewModel.createBid()
     }
 
     override fun onError(message: String) {

@@ -161,7 +161,7 @@ class CreateBidViewModel @Inject constructor(
         val disposable =
             paperSharedModel.chooserPaper
                 .applyDefaultSchedulers()
-                .flatMapMaybe { data ->
+                .switchMapMaybe { data ->
                     definition.postValue(data.cash?.definition)
                     // When the chosen paper has no definition, id 0 is requested.
                     getPaperDetailsUseCase
@@ -184,13 +184,14 @@ class CreateBidViewModel @Inject constructor(
 
         // The commission is recalculated from the chosen paper's definition id (or the cash id
         // when there is none) together with the latest sum. Results are debounced, so a result
-        // that is followed by another within 300 ms is dropped and only the last one is posted. An
-        // error ends this subscription, so later sums produce no commission.
+        // that is followed by another within 300 ms is dropped and only the last one is posted. After
+        // an error, the calculation starts again with the next sum.
         val calculateCommissionDisposable = createBidRepository.calculateCommission(
             paperSharedModel.chooserPaper.map { it.cash?.definition?.id ?: it.cash?.id },
             sumSubj
         )
             .debounce(300, TimeUnit.MILLISECONDS)
+            .retryWhen { errors -> errors.doOnNext { Timber.e(it) }.switchMap { sumSubj.skip(1).take(1) } }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 commission.postValue(LoadingStateSealed.Data(it.commission))
@@ -348,8 +349,8 @@ class CreateBidViewModel @Inject constructor(
                             null
                         }
                     }
-                    // Only these two codes are handled. Any other code, or a body that parses as
-                    // neither shape, ends here without a dialog.
+                    // Only these two codes are handled specially. Any other code, or a body that parses
+                    // as neither shape, shows a general failure dialog.
                     when (errorInfusingBalance?.code) {
                         ErrorCode.INSUFFICIENT_FUNDS -> {
                             infusingBalance.postValue(Unit)
@@ -359,7 +360,10 @@ class CreateBidViewModel @Inject constructor(
                             maxPrice.postValue(Unit)
                             return@subscribe
                         }
-                        else -> Unit
+                        else -> {
+                            Timber.e(it)
+                            showDialog(AlertBody("Не удалось оформить заявку"))
+                        }
                     }
                 }
         disposable.addTo(compositeDisposable)
@@ -453,7 +457,10 @@ class CreateBidViewModel @Inject constructor(
                             maxPrice.postValue(Unit)
                             return@subscribe
                         }
-                        else -> Unit
+                        else -> {
+                            Timber.e(it)
+                            showDialog(AlertBody("Не удалось оформить заявку"))
+                        }
                     }
                 }
         disposable.addTo(compositeDisposable)

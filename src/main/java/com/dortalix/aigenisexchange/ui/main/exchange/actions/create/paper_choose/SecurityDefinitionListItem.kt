@@ -14,7 +14,7 @@ class SecurityDefinitionListItem(
 ) : BaseListItem(R.layout.item_security_definition_binding) {
 
     /**
-     * When the settlement code is not mapped, the settlement view's text is left as it is.
+     * When the settlement code is not mapped, the settlement view's text is cleared.
      */
     override fun bind(view: View) {
         with(ItemSecurityDefinitionBindingBinding.bind(view)) {
@@ -35,6 +35,8 @@ class SecurityDefinitionListItem(
             if (settlementTypeText != null) {
                 // The label is shown in parentheses, e.g. code 1 gives "(STN)".
                 this.settlementType.text = "($settlementTypeText)"
+            } else {
+                this.settlementType.text = ""
             }
             container.setOnClickListener {
                 clickListener.invoke(securityDefinition)

@@ -96,11 +96,11 @@ class CreateRepoBidViewDelegate(
         viewModelDelegate.interestPercentLiveData.observe(lifecycleOwner) { state ->
 
             val et = binding.interestPercentEt.text.toString().toDoubleOrNull()
-            // Any state other than Valid yields null here, so while NotValid holds, a number in
-            // the field gets cleared.
+            // Any state other than Valid yields null here; while NotValid holds, the field is
+            // left as typed.
             val model = (state as? CreateRepoBidViewModelDelegate.InterestPercentState.Valid)?.amount
 
-            if (et != model) {
+            if (state !is CreateRepoBidViewModelDelegate.InterestPercentState.NotValid && et != model) {
                 binding.interestPercentEt.setText(model?.toString())
             }
 

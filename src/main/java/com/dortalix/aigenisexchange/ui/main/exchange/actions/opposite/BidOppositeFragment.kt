@@ -121,9 +121,6 @@ class BidOppositeFragment : BaseDatabindingFragment<BidOppositeViewModel, Fragme
             )
         }
 
-        super.onActivityCreated(savedInstanceState)
-
-
         periodOfExecutionViewDelegate = PeriodOfExecutionViewDelegate(
             binding.periodOfExecution,
             parentFragmentManager,

@@ -357,7 +357,7 @@ class BidOppositeViewModel @Inject constructor(
 
                     // A server detail message wins. Only when there is none is the body reparsed
                     // as ErrorInfusingBalance and routed by code. Codes other than
-                    // INSUFFICIENT_FUNDS and MAX_PRICE produce no feedback.
+                    // INSUFFICIENT_FUNDS and MAX_PRICE show a general failure dialog.
                     if (errorModel?.detail != null) {
                         showDialog(AlertBody(errorModel?.detail!!))
                     } else {
@@ -380,7 +380,7 @@ class BidOppositeViewModel @Inject constructor(
                         when (errorModel?.code) {
                             ErrorCode.INSUFFICIENT_FUNDS -> infusingBalance.postValue(Unit)
                             ErrorCode.MAX_PRICE -> maxPrice.postValue(Unit)
-                            else -> Unit
+                            else -> showDialog(AlertBody("Не удалось оформить заявку"))
                         }
                     }
 
@@ -512,7 +512,7 @@ class BidOppositeViewModel @Inject constructor(
                         when (errorModel?.code) {
                             ErrorCode.INSUFFICIENT_FUNDS -> infusingBalance.postValue(Unit)
                             ErrorCode.MAX_PRICE -> maxPrice.postValue(Unit)
-                            else -> Unit
+                            else -> showDialog(AlertBody("Не удалось оформить заявку"))
                         }
                     }
 
@@ -522,8 +522,8 @@ class BidOppositeViewModel @Inject constructor(
 
     /**
      * firstOrError takes the id already held by transactionId, or waits for the next one if none
-     * is held yet. A confirmed code places the bid through createBid. Only INCORRECT_CODE is
-     * reported, and any other failure is dropped.
+     * is held yet. A confirmed code places the bid through createBid. INCORRECT_CODE is
+     * reported through incorrectCode, and any other failure is shown in a dialog.
      */
     fun confirmSms(sms: String) {
         transactionId.firstOrError()
@@ -561,7 +561,7 @@ class BidOppositeViewModel @Inject constructor(
 
                     when (model?.code) {
                         ErrorCode.INCORRECT_CODE -> incorrectCode.postValue(Unit)
-                        else -> Unit
+                        else -> showDialog(AlertBody(model?.detail ?: "Can't confirm code"))
                     }
                 }
             )

@@ -145,11 +145,11 @@ class PeriodOfExecutionViewModelDelegate {
     }
 
     /**
-     * Integer division truncates toward zero. For example, 259,200,000 ms gives 3 days. A 47-hour
-     * span across a daylight-saving change gives 1.
+     * Rounded to the nearest whole day. For example, 259,200,000 ms gives 3 days. A 47-hour
+     * span across a daylight-saving change gives 2.
      */
     private fun calculateDistanceInDays(firstDate: Date, secondDate: Date) =
-        (firstDate.time - secondDate.time) / 1000 / 60 / 60 / 24
+        Math.round((firstDate.time - secondDate.time) / 1000.0 / 60 / 60 / 24)
 
     enum class ValidityValidState {
         NOT_VALID_MIN_DATE,

@@ -15,6 +15,9 @@ constructor(override val id: Int,
         if (other.id != id) {
             return false
         }
+        if (other.radioGroupItem.radioItems.size != radioGroupItem.radioItems.size) {
+            return false
+        }
         // Items are compared by index, walking other's list. Wrappers with different ids never
         // match.
         other.radioGroupItem.radioItems.forEachIndexed { index, element ->

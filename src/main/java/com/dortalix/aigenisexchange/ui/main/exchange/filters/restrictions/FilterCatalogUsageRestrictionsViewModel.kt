@@ -34,7 +34,7 @@ class FilterCatalogUsageRestrictionsViewModel @Inject constructor(
 
     private fun onItemSelected(item: SelectItem) {
         items.map { wrapper ->
-            if (wrapper.item == item)
+            if (wrapper.item.text == item.text)
                 SelectedItemWrapper(
                     wrapper.id,
                     wrapper.item.copy(isSelected = true)

@@ -32,7 +32,7 @@ class FilterStockUsageRestrictionsViewModel @Inject constructor(
 
     private fun onItemSelected(item: SelectItem) {
         items.map { wrapper ->
-            if (wrapper.item == item)
+            if (wrapper.item.text == item.text)
                 SelectedItemWrapper(
                     wrapper.id,
                     wrapper.item.copy(isSelected = true)

@@ -70,9 +70,11 @@ class FwdExchangeFragment() :
                             (fwdExchangeData == FwdExchangeData.ExchangeFilterUnavailable)
                     // This runs for every variant, after the branch above. So the recycler is also
                     // hidden for ExchangeFilterUnavailable, which that branch leaves untouched,
-                    // and the empty container keeps its previous visibility.
+                    // and the empty container is shown only for ExchangeUnavailable.
                     binding.fwdRecyclerView visible
                             (fwdExchangeData is FwdExchangeData.ExchangeListData)
+                    binding.fwdEmptyView.container visible
+                            (fwdExchangeData is FwdExchangeData.ExchangeUnavailable)
                 }
             }
         }

@@ -135,7 +135,7 @@ class NdaExchangeViewModel @Inject constructor(
                         queryERToStockUi
                     }
             }
-            .flatMap {
+            .switchMap {
                 val query = it.first
                 val resultList = it.second
 
@@ -177,7 +177,7 @@ class NdaExchangeViewModel @Inject constructor(
     }
 
     /**
-     * Same flow as getStocks. Here the branches are Singles, so flatMapSingle is used, and deals
+     * Same flow as getStocks. Here the branches are Singles, so switchMapSingle is used, and deals
      * are requested for the NDA trading mode.
      */
     private fun getBonds() {
@@ -191,7 +191,7 @@ class NdaExchangeViewModel @Inject constructor(
                         queryERToBondUi
                     }
             }
-            .flatMapSingle {
+            .switchMapSingle {
                 val query = it.first
                 val resultList = it.second
 

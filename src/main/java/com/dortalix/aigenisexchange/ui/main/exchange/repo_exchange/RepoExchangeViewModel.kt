@@ -159,7 +159,7 @@ class RepoExchangeViewModel @Inject constructor(
                     .distinctUntilChanged()
                     .map { query to it }
             }
-            .flatMapSingle { (query, list) ->
+            .switchMapSingle { (query, list) ->
                 if (list.isEmpty()) {
                     // An empty list means different things. With a query set, the filter matched
                     // nothing. With no query, the repo exchange itself has no bonds, so the
@@ -176,7 +176,7 @@ class RepoExchangeViewModel @Inject constructor(
                     }
                 } else {
                     // A non-empty list is wrapped in a Single so all three outcomes flow through
-                    // flatMapSingle as one RepoExchangeData type.
+                    // switchMapSingle as one RepoExchangeData type.
                     Single.just<RepoExchangeData>(RepoExchangeData.ExchangeListData(list))
                 }
             }

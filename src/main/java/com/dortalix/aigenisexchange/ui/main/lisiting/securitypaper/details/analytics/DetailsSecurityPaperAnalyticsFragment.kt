@@ -74,7 +74,7 @@ class DetailsSecurityPaperAnalyticsFragment :
                         binding.analyticsEmpty.emptyTextView.text = detail
                     }
                 }
-                else -> Unit
+                else -> binding.analyticsEmpty.container.visibility = View.GONE
             }
         }
     }

@@ -26,7 +26,8 @@ class CashOutInputSumFragment : BaseDatabindingFragment<CashOutInputSumViewModel
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = tradePasswordHandler.onResult(requestCode, resultCode, data)
     override fun onComplete() {
-        viewModel.withdrawal(binding.amountEditText.text.toString().toDouble(), WithdrawalType.ACCOUNT)
+        val amount = binding.amountEditText.text.toString().toDoubleOrNull() ?: return
+        viewModel.withdrawal(amount, WithdrawalType.ACCOUNT)
     }
 
     override fun onError(message: String) {

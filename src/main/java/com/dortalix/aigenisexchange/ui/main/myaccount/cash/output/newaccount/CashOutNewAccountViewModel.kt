@@ -60,9 +60,6 @@ class CashOutNewAccountViewModel @Inject constructor(
         paymentRepository.createBankAccount(createAccountRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError {
-                onError(it)
-            }
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }
             .subscribe(

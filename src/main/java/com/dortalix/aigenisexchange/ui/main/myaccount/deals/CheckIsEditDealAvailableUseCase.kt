@@ -26,7 +26,7 @@ class CheckIsEditDealAvailableUseCase @Inject constructor(
                 exchangeRepository.checkRepoChangeDealAllowed(
                     dealModel.id
                 ).toSingleDefault(EditDealCheckState.ALLOWED)
-                    .onErrorReturn { mapRepoChangeError(it) }
+                    .onErrorResumeNext { e: Throwable -> Single.fromCallable { mapRepoChangeError(e) } }
             }
 
             TradingModeType.FWD.name -> {

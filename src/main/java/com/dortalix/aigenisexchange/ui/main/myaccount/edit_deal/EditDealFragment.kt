@@ -189,10 +189,11 @@ class EditDealFragment : BaseDatabindingFragment<EditDealViewModel, FragmentEdit
         binding.editDealButton.setOnClickListener {
             // The edit button always goes through the FWD password flow, and viewModel.editDeal
             // only runs after onComplete.
+            createRepoBidData = null
             tradeFwdPasswordHandler.confirmOperation()
         }
 
-        viewModel.createRepoBidViewModelDelegate.createRepoBidEvent.observeForever {
+        viewModel.createRepoBidViewModelDelegate.createRepoBidEvent.observe(viewLifecycleOwner) {
             // The bid data is stored before confirmation starts, because onComplete reads it and
             // onActivityResult uses it to choose the repo handler.
             createRepoBidData = it

@@ -13,7 +13,6 @@ import com.dortalix.aigenisexchange.ui.main.UserRepository
 import com.dortalix.aigenisexchange.ui.main.myaccount.MyAccountRefresh
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import timber.log.Timber
 
 class OrderDetailsViewModel @Inject constructor(
     application: Application,
@@ -26,8 +25,8 @@ class OrderDetailsViewModel @Inject constructor(
 
     /**
      * Cancels the order, then refreshes the user. Only after both succeed are the account lists
-     * refreshed and the screen closed. On failure the error is only logged and the screen stays
-     * open.
+     * refreshed and the screen closed. On failure the error is shown and the screen stays open.
+     * The request is not tied to this view model: its refresh must land after the screen closes.
      */
     private fun cancelOrder(id: Int) {
         userRepository.refreshUserAfterRequest(rep.cancelOrder(id).applyDefaultSchedulers()
@@ -45,7 +44,7 @@ class OrderDetailsViewModel @Inject constructor(
             .subscribe({
                 refresh.refreshAction()
                 ciceroneFactory.provideCicerone(Cicerones.MAIN).router.exit()
-            }, { Timber.e("") })
+            }, { onError(it) })
     }
 
     /**

@@ -79,7 +79,7 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
             binding.coastEt.setText(priceString)
         }
         //price text field
-        binding.coastEt.textChanges()
+        addDispossable(binding.coastEt.textChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Empty or unparseable text such as "." or "-" counts as 0.0, so the view model
@@ -96,7 +96,7 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
                 viewModel.priceUpdated(price)
             }, {
                 Timber.e(it)
-            })
+            }))
         //result
         viewModel.setYieldSingleLiveEvent.observe(viewLifecycleOwner) { yieldPrice ->
             val price = if (yieldPrice == 0.0) {
@@ -109,7 +109,7 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
             binding.yieldEt.setText(price)
         }
         //yield text field
-        binding.yieldEt.textChanges()
+        addDispossable(binding.yieldEt.textChanges()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Same rule as the price field: empty or unparseable text becomes 0.0.
@@ -125,7 +125,7 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
                 viewModel.yieldUpdated(yield)
             }, {
                 Timber.e(it)
-            })
+            }))
     }
 
     /**

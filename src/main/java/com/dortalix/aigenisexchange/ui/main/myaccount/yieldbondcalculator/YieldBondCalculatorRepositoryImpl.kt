@@ -12,7 +12,7 @@ class YieldBondCalculatorRepositoryImpl @Inject constructor(
     private val exchangeService: ExchangeService
 ): YieldBondCalculatorRepository {
     /**
-     * The service receives the day as dd.MM.yyyy text formatted in the default locale, so the
+     * The service receives the day as dd.MM.yyyy text formatted with ASCII digits, so the
      * calendar's time of day never reaches it.
      */
     override fun calculateYield(
@@ -22,7 +22,7 @@ class YieldBondCalculatorRepositoryImpl @Inject constructor(
     ): Single<CalculateYieldResponse> = exchangeService.calculateYieldByPrice(
         securityDefinitionId = securityDefinitionId,
         price = price,
-        date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.time)
+        date = SimpleDateFormat("dd.MM.yyyy", Locale.US).format(calendar.time)
     )
 
     /**
@@ -36,6 +36,6 @@ class YieldBondCalculatorRepositoryImpl @Inject constructor(
     ): Single<CalculateYieldResponse> = exchangeService.calculatePriceByYield(
         securityDefinitionId,
         yieldAmount,
-        SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.time)
+        SimpleDateFormat("dd.MM.yyyy", Locale.US).format(calendar.time)
     )
 }

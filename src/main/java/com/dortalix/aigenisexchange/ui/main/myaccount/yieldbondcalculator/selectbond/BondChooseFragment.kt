@@ -52,6 +52,8 @@ class BondChooseFragment : BaseDatabindingFragment<BondChooseViewModel, Fragment
                     binding.paperEmpty.container.visibility = View.VISIBLE
                     binding.paperEmpty.emptyTextView.text = it
                 }
+            } else {
+                binding.paperEmpty.container.visibility = View.GONE
             }
         }
 

@@ -14,6 +14,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
@@ -40,12 +41,15 @@ class BondChooseViewModel @Inject constructor(
             click
     )
 
+    private var queryDisposable: Disposable? = null
+
     @SuppressLint("RestrictedApi", "CheckResult")
     fun listenQueryEvents(queryTextChanges: Observable<CharSequence>?) {
         // Null means no subscription. skip(1) drops the first event it receives. The 400 ms
         // debounce waits for a pause in typing, then stores the text and invalidates the data
         // source so the list reloads with it.
-        queryTextChanges
+        queryDisposable?.dispose()
+        queryDisposable = queryTextChanges
                 ?.skip(1)
                 ?.debounce(400, TimeUnit.MILLISECONDS)
                 ?.subscribe {

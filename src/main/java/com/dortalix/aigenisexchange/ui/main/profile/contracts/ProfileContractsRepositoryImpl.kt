@@ -24,7 +24,7 @@ class ProfileContractsRepositoryImpl @Inject constructor(
                         // These document types carry a root-relative url; prefix it with the server address
                         when (m.type) {
                             SignedDocumentType.ACCOUNT_APPLICATION_FORM, SignedDocumentType.ACCOUNT_OFFER_AGREEMENT -> m.copy(
-                                url = ServerSettings.applicationConfig().baseUrl + m.url?.substring(1)
+                                url = m.url?.let { u -> ServerSettings.applicationConfig().baseUrl + u.substring(1) }
                             )
                             else -> m
                         }

@@ -23,7 +23,6 @@ import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerListAdapte
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import timber.log.Timber
 import javax.inject.Inject
 
 class ProfileContractsViewModel @Inject constructor(
@@ -46,8 +45,8 @@ class ProfileContractsViewModel @Inject constructor(
     fun getAdapterClick() = adapterClick
 
     init {
-        // Runs once per ViewModel, on construction; a failure is only logged and leaves items
-        // unset.
+        // Runs once per ViewModel, on construction; a failure is logged and shown in a dialog, and
+        // leaves items unset.
         contractsRepository.getDocs()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -64,7 +63,7 @@ class ProfileContractsViewModel @Inject constructor(
             }
             .subscribe(
                 { items.postValue(it) },
-                { Timber.e(it) }
+                { onError(it) }
             )
             .addTo(compositeDisposable)
     }

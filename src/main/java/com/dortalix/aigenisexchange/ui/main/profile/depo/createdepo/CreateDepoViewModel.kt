@@ -69,7 +69,6 @@ class CreateDepoViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { showProgress(true) }
-                    .doFinally { showProgress(false) }
                     .flatMapCompletable {
                         // SmsRequested needs a second step: keep the operation id and ask for the
                         // code, with creation deferred to confirmSms.
@@ -83,6 +82,7 @@ class CreateDepoViewModel @Inject constructor(
                                 .doOnComplete { exitWithResult() }
                         } else Completable.complete()
                     }
+                    .doFinally { showProgress(false) }
                     .subscribe({
                     }, {
                         // The error body may be one ErrorModel or a list of them; the first

@@ -66,7 +66,7 @@ class ProfileInfoRepositoryImpl(
      * gives 23:45 and 00:15, so the end can wrap past midnight.
      */
     private fun formatCalendar(calendar: Calendar): RequestCallbackRequest {
-        val formatter = SimpleDateFormat("HH:mm", Locale.getDefault())
+        val formatter = SimpleDateFormat("HH:mm", Locale.US)
 
         val fromTime = formatter.format(calendar.time)
 
@@ -128,7 +128,7 @@ class ProfileInfoRepositoryImpl(
      * Date only, "yyyy-MM-dd": hours and minutes are dropped.
      */
     private fun getFormattedDate(calendar: Calendar): String {
-        return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
+        return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
     }
 
     override fun changePassword(password1: String, password2: String): Completable {

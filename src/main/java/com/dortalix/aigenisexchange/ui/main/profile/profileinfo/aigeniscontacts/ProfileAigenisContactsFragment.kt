@@ -1,5 +1,6 @@
 package com.dortalix.aigenisexchange.ui.main.profile.profileinfo.aigeniscontacts
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -32,6 +33,14 @@ class ProfileAigenisContactsFragment : BaseDatabindingFragment<ProfileContactsVi
         binding.viewModel = viewModel
     }
 
+    private fun startSafely(intent: Intent) {
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device can handle this intent.
+        }
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The RecyclerView is set up here, once the binding and its views exist.
@@ -51,7 +60,7 @@ class ProfileAigenisContactsFragment : BaseDatabindingFragment<ProfileContactsVi
                         // ACTION_DIAL only opens the dialer with the number filled in. The user
                         // still has to confirm the call.
                         callback = {
-                            startActivity(
+                            startSafely(
                                 Intent(
                                     Intent.ACTION_DIAL,
                                     Uri.fromParts("tel", contactsInfo.firstPhone, null)
@@ -62,7 +71,7 @@ class ProfileAigenisContactsFragment : BaseDatabindingFragment<ProfileContactsVi
                     },
                     InfoWithImageItem(contactsInfo.secondPhone, R.drawable.ic_phone, false).apply {
                         callback = {
-                            startActivity(
+                            startSafely(
                                 Intent(
                                     Intent.ACTION_DIAL,
                                     Uri.fromParts("tel", contactsInfo.secondPhone, null)
@@ -75,7 +84,7 @@ class ProfileAigenisContactsFragment : BaseDatabindingFragment<ProfileContactsVi
                         // SENDTO with a mailto URI is handled only by email apps, with the address
                         // as the recipient.
                         callback = {
-                            startActivity(
+                            startSafely(
                                 Intent(
                                     Intent.ACTION_SENDTO,
                                     Uri.fromParts("mailto", contactsInfo.email, null)
@@ -88,7 +97,7 @@ class ProfileAigenisContactsFragment : BaseDatabindingFragment<ProfileContactsVi
                         // The 0,0 coordinates tell the maps app to search by the q text instead of
                         // a fixed point.
                         callback = {
-                            startActivity(
+                            startSafely(
                                 Intent(
                                     Intent.ACTION_VIEW,
                                     Uri.parse("geo:0,0?q=${contactsInfo.address}")

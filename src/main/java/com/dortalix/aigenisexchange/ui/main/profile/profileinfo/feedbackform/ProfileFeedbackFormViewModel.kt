@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange.ui.main.profile.profileinfo.feedbackform
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.example.aigenis.api.remote.api.responses.profile.FeedbackFormModel
 import com.example.aigenis.api.remote.api.responses.profile.FeedbackThemeModel
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
@@ -15,11 +16,15 @@ class ProfileFeedbackFormViewModel @Inject constructor(
     application: Application,
     ciceroneFactory: CiceroneFactory,
     private val profileInfoRepository: ProfileInfoRepository,
-    sharedFeedbackModel: SharedFeedbackModel
+    private val sharedFeedbackModel: SharedFeedbackModel
 ) :
     BaseProfileFeedbackFormViewModel<ProfileFeedbackFormViewModel.UserProfileFeedback>(application, ciceroneFactory) {
 
     val feedbackThemeLiveData = MutableLiveData<FeedbackThemeModel?>()
+
+    private val feedbackThemeObserver = Observer<FeedbackThemeModel?> {
+        feedbackThemeLiveData.postValue(it)
+    }
 
     data class UserProfileFeedback(
         val theme: Int,
@@ -34,9 +39,12 @@ class ProfileFeedbackFormViewModel @Inject constructor(
      */
     init {
         sharedFeedbackModel.feedbackThemeLiveData.postValue(null)
-        sharedFeedbackModel.feedbackThemeLiveData.observeForever {
-            feedbackThemeLiveData.postValue(it)
-        }
+        sharedFeedbackModel.feedbackThemeLiveData.observeForever(feedbackThemeObserver)
+    }
+
+    override fun onCleared() {
+        sharedFeedbackModel.feedbackThemeLiveData.removeObserver(feedbackThemeObserver)
+        super.onCleared()
     }
 
     override fun sendFeedBack(body: UserProfileFeedback): Single<FeedbackFormModel> {

@@ -45,7 +45,6 @@ abstract class BaseProfileRequestCallbackViewModel<Body : BaseProfileRequestCall
     fun requestCallback() {
         requestCallbackRequest(getBody())
             .applyDefaultSchedulers()
-            .doOnError { onError(it) }
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }
             .subscribe({

@@ -73,20 +73,20 @@ class ProfileRequestReportBottomSheetFragment : BottomSheetDialogFragment(),
                 // The dialog is shown on the parent's manager, so it is not a child of this sheet.
                 SuccessfulReportSendDialogFragment().show(parentFragmentManager, null)
             })
-            selectFromDate.observe(this@ProfileRequestReportBottomSheetFragment, Observer { date ->
+            selectFromDate.observe(viewLifecycleOwner, Observer { date ->
                 showDatePicker(date) { year, month, day ->
                     fromDateSelected(Calendar.getInstance().apply { set(year, month, day) })
                 }
             })
-            selectToDate.observe(this@ProfileRequestReportBottomSheetFragment, Observer { date ->
+            selectToDate.observe(viewLifecycleOwner, Observer { date ->
                 showDatePicker(date) { year, month, day ->
                     toDateSelected(Calendar.getInstance().apply { set(year, month, day) })
                 }
             })
-            selectedFromDateLiveData.observe(this@ProfileRequestReportBottomSheetFragment, Observer { date ->
+            selectedFromDateLiveData.observe(viewLifecycleOwner, Observer { date ->
                 binding.fromDateEditText.setText(getFormattedDate(date))
             })
-            selectedToDateLiveData.observe(this@ProfileRequestReportBottomSheetFragment, Observer { date ->
+            selectedToDateLiveData.observe(viewLifecycleOwner, Observer { date ->
                 binding.toDateEditText.setText(getFormattedDate(date))
             })
         }
@@ -95,7 +95,7 @@ class ProfileRequestReportBottomSheetFragment : BottomSheetDialogFragment(),
         // nothing.
         binding.buttonCancelDialog.setOnClickListener { dialog?.dismiss() }
 
-        viewModel.dialogEvent.observe(this, AlertEventObserver(requireContext()))
+        viewModel.dialogEvent.observe(viewLifecycleOwner, AlertEventObserver(requireContext()))
 
         viewModel.showProgress.observe(viewLifecycleOwner) { show ->
             binding.progressBar.visibility = if (show) View.VISIBLE else View.GONE

@@ -104,7 +104,6 @@ class ProfileRequestReportViewModel @Inject constructor(
             profileInfoRepository
                 .requestReport(selectedFromDateLiveData.value!!, selectedToDateLiveData.value!!)
                 .applyDefaultSchedulers()
-                .doOnError { onError(it) }
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
                 .subscribe({ clickEvent.postValue(Unit) }, { onError(it) }).addTo(compositeDisposable)

@@ -46,7 +46,6 @@ class ProfileEditEmailViewModel @Inject constructor(
         email.value?.let {
             userRepository.editEmail(it)
                 .applyDefaultSchedulers()
-                .doOnError { error -> onError(error) }
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
                 .subscribe(

@@ -24,6 +24,8 @@ class ProfileNotificationSettingsViewModel @Inject constructor(
 
     val settingsLiveData = MutableLiveData<SettingsState>()
 
+    private var savedState: SettingsState? = null
+
     init {
         repository.getSettings()
             .applyDefaultSchedulers()
@@ -35,6 +37,7 @@ class ProfileNotificationSettingsViewModel @Inject constructor(
                 } else {
                     SettingsState.Custom(it.withdrawal, it.refillAccount, it.deals, it.orders, it.favorite)
                 }
+                savedState = settingsLiveData.value
             }, {
                 // A failed load is only logged, so settingsLiveData stays null until a click sets
                 // it.
@@ -168,9 +171,10 @@ class ProfileNotificationSettingsViewModel @Inject constructor(
 
     // "All" is sent as every flag enabled
     private fun sendNewState() {
-        // While the value is null nothing is saved. A save error is only logged; the local state
-        // is not rolled back.
+        // While the value is null nothing is saved. A save error is logged and the local state
+        // goes back to the last saved settings.
         settingsLiveData.value?.let {
+            val state = it
             // SettingsState has only two subclasses, so anything not Custom is All.
             val isAll = it !is SettingsState.Custom
             repository.saveSettings(
@@ -184,8 +188,10 @@ class ProfileNotificationSettingsViewModel @Inject constructor(
             )
                 .applyDefaultSchedulers()
                 .subscribe({
+                    savedState = state
                 }, {
                     Timber.e(it)
+                    if (settingsLiveData.value == state) settingsLiveData.value = savedState
                 }).addTo(compositeDisposable)
         }
     }

@@ -139,7 +139,7 @@ class ProfileSettingsSecurityFragment :
                     // An empty or missing PASSWORD extra is ignored and leaves the selection
                     // untouched.
                     if (tradePassword.isNotEmpty()) {
-                        viewModel.tradeConfirmChecked.postValue(R.id.tradePassword)
+                        viewModel.tradeConfirmChecked.value = R.id.tradePassword
                         binding.changeTradeConfirmationRadioGroup.check(viewModel.tradeConfirmChecked.
                         value ?: -1)
                         viewModel.tradePasswordChanged(tradePassword)

@@ -115,7 +115,7 @@ class ProfileSettingsSecurityViewModel @Inject constructor(
         // re-encrypted with the new password. If no credentials are stored, no prompt is shown and
         // no callback fires.
         var credentialsJson = preferencesUtils.getCredentialsJson() ?: ""
-        if (passwordValid && !passwordViewModelDelegate.password.isNullOrEmpty()) {
+        if (credentialsJson.isNotEmpty() && passwordValid && !passwordViewModelDelegate.password.isNullOrEmpty()) {
             val oldCreds = Gson().fromJson(credentialsJson, Credentials::class.java)
             val newCreds = Credentials(
                 oldCreds.passportNumber,
@@ -252,11 +252,11 @@ class ProfileSettingsSecurityViewModel @Inject constructor(
     }
 
     fun validatePasswords(passwordState: PasswordViewModelDelegate.PasswordState) {
-        // Empty counts as valid because the password is simply not changed. It also resets
-        // formChanged to false even after other edits.
+        // Empty counts as valid because the password is simply not changed. It does not reset
+        // formChanged set by other edits.
         passwordValid =
             passwordState is PasswordViewModelDelegate.PasswordState.Valid || passwordState is PasswordViewModelDelegate.PasswordState.Empty
-        formChanged = passwordState !is PasswordViewModelDelegate.PasswordState.Empty
+        formChanged = formChanged || passwordState !is PasswordViewModelDelegate.PasswordState.Empty
         settingsChanged.postValue(passwordValid && formChanged)
     }
 
@@ -340,9 +340,12 @@ class ProfileSettingsSecurityViewModel @Inject constructor(
                         preferencesUtils.setBiometricCredentialsJson(it)
                     }
                 } else {
-                    // After a password change the stored biometric credentials are cleared even if
-                    // encryptedAuthData was captured.
-                    preferencesUtils.clearBiometricCredentials()
+                    // After a password change the credentials re-encrypted with the new password
+                    // are stored; without them the stored biometric credentials are cleared.
+                    encryptedAuthData?.let {
+                        preferencesUtils.setIsBiometryAuth(true)
+                        preferencesUtils.setBiometricCredentialsJson(it)
+                    } ?: preferencesUtils.clearBiometricCredentials()
                 }
                 // The clear runs before the writes below, so newly encrypted trade passwords
                 // survive it.

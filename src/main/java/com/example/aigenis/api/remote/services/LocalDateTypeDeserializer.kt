@@ -6,6 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 
 import java.lang.reflect.Type
+import java.util.Locale
 
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
@@ -27,7 +28,7 @@ class LocalDateTypeDeserializer : JsonDeserializer<LocalDate> {
             try {
                 return LocalDate.parse(
                     jsonElement.asString,
-                    DateTimeFormatter.ofPattern(format)
+                    DateTimeFormatter.ofPattern(format, Locale.ENGLISH)
                 )
             } catch (ignored: DateTimeParseException) {
             }
@@ -39,7 +40,7 @@ class LocalDateTypeDeserializer : JsonDeserializer<LocalDate> {
 
     companion object {
         /**
-         * MMM reads a short month name in the device's default locale.
+         * MMM reads a short month name in English, whatever the device's default locale.
          */
         private val DATE_FORMATS = arrayOf(
             "yyyy-MM-dd",

@@ -63,7 +63,11 @@ fun openPdfFromFile(
     try {
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
-        openBrowser(context, originalLink)
+        try {
+            openBrowser(context, originalLink, header)
+        } catch (e: ActivityNotFoundException) {
+            onError()
+        }
     }
 }
 
@@ -92,6 +96,9 @@ fun openPdf(context: Context, link: String, header: String? = null) {
     try {
         context.startActivity(sendRequest)
     } catch (e: ActivityNotFoundException) {
-        openBrowser(context, link)
+        try {
+            openBrowser(context, link, header)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }

@@ -13,7 +13,7 @@ val englishFilter = object : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        return if (!Pattern.compile("[a-zA-Z|\\s]+").matcher(source.toString()).matches()) {
+        return if (!Pattern.compile("[a-zA-Z\\s]+").matcher(source.toString()).matches()) {
             ""
         } else null
     }

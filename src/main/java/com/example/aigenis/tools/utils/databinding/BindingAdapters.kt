@@ -94,13 +94,13 @@ fun View.openYoutube(url: String?) {
  */
 fun extractYoutubeId(url: String?): String? {
     var id: String? = null
-    val uri = URL(url)
-    val query = uri.query
+    val uri = URL(url ?: return null)
+    val query = uri.query ?: return null
     var splittedQuery: List<String?>
     for (param in query.split("&")) {
         splittedQuery = param.split("=")
         if (splittedQuery[0] == "v") {
-            id = splittedQuery[1]
+            id = splittedQuery.getOrNull(1)
         }
     }
     return id
@@ -115,12 +115,13 @@ fun TextView.setTextOrHide(text: String?) {
 }
 @BindingAdapter("hideIfEmpty")
 fun TextView.hideIfEmpty(text: String?) {
-    // Whitespace-only text also hides the view; the else branch sets the text without changing
-    // visibility.
+    // Whitespace-only text also hides the view; the else branch sets the text and shows the
+    // view.
     if (text.isNullOrBlank()) {
         visibility = View.GONE
     } else {
         this.text = text
+        visibility = View.VISIBLE
     }
 }
 

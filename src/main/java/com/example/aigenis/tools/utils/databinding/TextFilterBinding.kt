@@ -7,5 +7,5 @@ import androidx.databinding.BindingAdapter
 @BindingAdapter("bind:setCaps")
 fun EditText.allCaps(caps: Boolean) {
     // Replaces the whole filter array, so any earlier filters are dropped.
-    filters = arrayOf<InputFilter>(InputFilter.AllCaps())
+    filters = if (caps) arrayOf<InputFilter>(InputFilter.AllCaps()) else arrayOf<InputFilter>()
 }

@@ -43,9 +43,11 @@ fun View.stateEnabled(
 fun View.visibility(
     state: LoadingStateSealed<*, *>?,
 ) {
-    // This only ever shows the view, while loading.
+    // This shows the view while loading and hides it otherwise.
     if (state != null) if (state.loading()) {
         visibility = View.VISIBLE
+    } else {
+        visibility = View.GONE
     }
 }
 

@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.feature_order_scheduler_api.usecase.GetOrder
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
@@ -26,6 +27,7 @@ class OrderSchedulerListViewModel @Inject constructor(
 
     val loadingViewModelDelegate = LoadingViewModelDelegate()
     val screenDataLiveData = MutableLiveData<ScreenData>()
+    private var listDisposable: Disposable? = null
 
     init {
         // The first load passes needDelay as true; later switches and reloads after a cancel load
@@ -37,7 +39,9 @@ class OrderSchedulerListViewModel @Inject constructor(
         // Resetting to an empty list with showEmpty false hides the old side's rows and the empty
         // placeholder while the new request runs.
         screenDataLiveData.value = ScreenData(emptyList(), false)
-        getListRequest(buyOrSell, needDelay)
+        // The previous side's request is disposed, so its late result cannot replace this side's.
+        listDisposable?.dispose()
+        listDisposable = getListRequest(buyOrSell, needDelay)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { loadingViewModelDelegate.setLoadingEnabled(true) }
             .doFinally { loadingViewModelDelegate.setLoadingEnabled(false) }

@@ -38,7 +38,6 @@ class RegistrationSuccessViewModel @Inject constructor(
             authRep.signIn(creds.passportNumber, creds.password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError { onError(it) }
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
                 .subscribe({

@@ -68,6 +68,12 @@ class RegistrationCreateDepoRequestSecondFragment : BaseViewBindingFragment<
         initTaxBelarusResidentField()
     }
 
+    override fun onDestroyView() {
+        publicRelativesViewDelegate = null
+        taxUsaResidentViewDelegate = null
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 

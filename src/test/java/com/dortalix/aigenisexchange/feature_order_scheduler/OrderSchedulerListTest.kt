@@ -55,4 +55,21 @@ class OrderSchedulerListTest {
         app.click(R.id.buy)
         app.waitUntil("buy order kept") { app.texts().contains("SLZ-28") }
     }
+
+    @Test
+    fun `a switch to the sell orders while the first list loads keeps the sell orders`() {
+        val app = signIn(AppDriver(server).start())
+        tab(app, R.id.nav_graph_profile)
+        val item = app.activity.getString(R.string.order_scheduler)
+        app.waitUntil("profile menu") { app.texts().contains(item) }
+        tapRow(app, item)
+        app.waitFor<OrderSchedulerListFragment>()
+        app.click(R.id.sell)
+        app.waitUntil("sell orders") { app.texts().contains("GSTA") }
+        // The first (buy) list is held back 300 ms; give it the time to land.
+        Thread.sleep(600)
+        app.idle()
+        assertTrue(app.texts().contains("GSTA"))
+        assertFalse(app.texts().contains("SLZ-28"))
+    }
 }

@@ -158,9 +158,9 @@ class MyAccountViewModel @Inject constructor(
     }
 
     fun navigateNavigateToLogin() {
-        // newRootChain clears the global back stack and rebuilds it from the given login screens.
+        // newRootChain clears the global back stack and rebuilds it from the given login screen.
         ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router
-                .newRootChain(LoginScreens.LoginScreen(), LoginScreens.LoginScreen())
+                .newRootChain(LoginScreens.LoginScreen())
     }
 
     fun navigateToReg() {

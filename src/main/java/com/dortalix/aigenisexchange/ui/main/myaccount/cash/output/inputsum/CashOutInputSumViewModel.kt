@@ -64,7 +64,6 @@ class CashOutInputSumViewModel @Inject constructor(
                 .applyDefaultSchedulers()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(::onError)
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
                 .subscribe({

@@ -19,6 +19,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.ui.common.SharedSearchModel
 import com.dortalix.aigenisexchange.ui.main.UserRepository
 import com.dortalix.aigenisexchange.ui.main.exchange.ExchangeRepository
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -90,12 +91,16 @@ class CashOutSecurityPaperViewModel @Inject constructor(application: Application
         super.onCleared()
     }
 
+    private var querySubscription: Disposable? = null
+
     /**
      * skip(1) drops the first emitted value. debounce waits for 400 ms without input, then stores
-     * the query and invalidates the factory so the list reloads filtered.
+     * the query and invalidates the factory so the list reloads filtered. A new call (a new view)
+     * replaces the previous subscription.
      */
     fun listenQueryEvents(observable: io.reactivex.Observable<CharSequence>?) {
-        observable
+        querySubscription?.dispose()
+        querySubscription = observable
                 ?.skip(1)
                 ?.debounce(400, TimeUnit.MILLISECONDS)
                 ?.subscribe {

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.example.aigenis.tools.utils.extensions.applyDefaultSchedulers
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.CiceroneFactory
@@ -49,16 +50,22 @@ class YieldBondCalculatorViewModel @Inject constructor(
 
     private var yieldAmount = 0.0
 
+    private val paperObserver = Observer<Any?> {
+        price = 0.0
+        setPriceSingleLiveEvent.postValue(0.0)
+        yieldAmount = 0.0
+        setYieldSingleLiveEvent.postValue(0.0)
+    }
 
     init {
         // Any change of paper, including a cleared one, zeroes both values and tells the view, so
         // figures for the old bond are not reused. If a paper is already set, this runs at once.
-        bondSharedModel.choosePaperLiveData.observeForever {
-            price = 0.0
-            setPriceSingleLiveEvent.postValue(0.0)
-            yieldAmount = 0.0
-            setYieldSingleLiveEvent.postValue(0.0)
-        }
+        bondSharedModel.choosePaperLiveData.observeForever(paperObserver)
+    }
+
+    override fun onCleared() {
+        bondSharedModel.choosePaperLiveData.removeObserver(paperObserver)
+        super.onCleared()
     }
 
     fun navigateToSelectPapers() {

@@ -61,6 +61,20 @@ class GuestEntryTest {
     }
 
     @Test
+    fun `a guest signs in from the account tab, and back from the login leaves the app`() {
+        val app = AppDriver(server).start()
+        app.enterAsGuest()
+        app.waitUntil("tabs") { app.activity.findViewById<View>(R.id.nav_graph_my_account) != null }
+        app.click(R.id.nav_graph_my_account)
+        app.waitUntil("guest account") { app.activity.findViewById<View>(R.id.guestAccountSignIn)?.isShown == true }
+        app.click(R.id.guestAccountSignIn)
+        app.waitFor<LoginFragment>()
+        app.activity.onBackPressed()
+        app.idle()
+        assertTrue("back from the login leaves the app, open: ${app.screen()}", app.activity.isFinishing)
+    }
+
+    @Test
     fun `a returning guest goes straight to the tabs with the saved code`() {
         val first = AppDriver(server)
         val running = first.launch()

@@ -70,6 +70,21 @@ class CashOutTest {
     }
 
     @Test
+    fun `a refused withdrawal shows the server's reason`() {
+        val app = toAccounts()
+        app.waitUntil("accounts") { app.texts().contains("BY20AKBB30120000000040000000") }
+        tapRow(app, "BY20AKBB30120000000040000000")
+        app.waitFor<CashOutInputSumFragment>()
+        app.type(R.id.amountEditText, "0")
+        app.click(R.id.send)
+        app.waitUntil("trade password") { app.screen() is ProfileSettingsSecurityTradePasswordFragment }
+        app.type(R.id.tradePasswordEditText, "1234")
+        app.click(R.id.btn_save)
+        app.waitUntil("the reason") { app.texts().contains("amount: Ensure this value is greater than 0.") }
+        assertTrue(server.withdrawals.isEmpty())
+    }
+
+    @Test
     fun `a client withdraws securities and sees them among the blocked ones`() {
         val app = openAccount(signIn(AppDriver(server).start()))
         app.waitUntil("portfolio") { app.texts().contains("GSTA") }

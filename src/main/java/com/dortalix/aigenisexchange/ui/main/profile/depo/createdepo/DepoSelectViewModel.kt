@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.ui.auth.registration.depo.SharedDepositaryMo
 import com.dortalix.aigenisexchange.ui.auth.registration.requisitesdepo.selectdepo.RegistrationSelectDepoDataSourceFactory
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -33,13 +34,17 @@ class DepoSelectViewModel @Inject constructor(
 
     override val adapter = RecyclerPagedAdapter<DepositaryModel>(R.layout.item_depositary, click)
 
+    private var queryDisposable: Disposable? = null
+
     /**
      * A null observable subscribes nothing. The search only runs once 400 ms pass without another
      * change.
      */
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
+        // A recreated view brings a new search view: stop listening to the old one.
+        queryDisposable?.dispose()
         // Skip the initial value and wait for typing to pause before searching
-        observable?.skip(1)
+        queryDisposable = observable?.skip(1)
             ?.debounce(400L, TimeUnit.MILLISECONDS)
             ?.subscribe {
                 // The query is stored before invalidating, so the reload that follows starts after

@@ -26,7 +26,6 @@ class ProfileContactsViewModel @Inject constructor(
         profileInfoRepository
             .getContacts()
             .applyDefaultSchedulers()
-            .doOnError { error -> onError(error) }
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }
             .subscribe({ contactsInfo ->

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
@@ -64,6 +65,17 @@ class InfoPagesTest {
         app.clickText(app.activity.getString(R.string.training))
         app.waitFor<ProfileTrainingFragment>()
         app.waitUntil("training") { app.texts().contains("Что такое РЕПО") }
+    }
+
+    @Test
+    fun `tapping the email on a device without an email app keeps the contacts open`() {
+        val app = openInfoPage()
+        app.clickLastText(app.activity.getString(R.string.aigenis_contacts))
+        app.waitFor<ProfileAigenisContactsFragment>()
+        app.waitUntil("contacts") { app.texts().contains("support@mail.example") }
+        shadowOf(app.activity.application).checkActivities(true)
+        app.clickText("support@mail.example")
+        assertTrue(app.shows<ProfileAigenisContactsFragment>())
     }
 
     @Test

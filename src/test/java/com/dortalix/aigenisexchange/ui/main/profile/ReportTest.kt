@@ -48,6 +48,16 @@ class ReportTest {
     }
 
     @Test
+    @Config(qualifiers = "+fa")
+    fun `the report period is sent in ASCII digits on a device whose locale has other digits`() {
+        val app = openReportSheet()
+        app.click(R.id.timespanReportImg)
+        app.waitFor<SuccessfulReportSendDialogFragment>()
+        val query = server.requests.last { it.path.endsWith("balance_report/") }.query
+        assertTrue(query, query!!.contains("date_from=2020-01-01"))
+    }
+
+    @Test
     fun `the period picker allows only days from 2020 to yesterday`() {
         val app = openReportSheet()
         app.click(R.id.fromDateEditText)

@@ -111,11 +111,11 @@ class ProfileRequestReportFragment :
             ): Boolean {
                 // These are the same bounds as getStartDate and getEndDate, rebuilt on each call
                 // so the end follows the current day.
-                val calendar = Calendar.getInstance().apply {
-                    set(year, month, day)
-                }
                 val start = Calendar.getInstance().apply {
                     set(MIN_YEAR, MIN_MONTH, MIN_DAY_OF_MONTH)
+                }
+                val calendar = Calendar.getInstance().apply {
+                    set(year, month, day)
                 }
                 val end = Calendar.getInstance().apply {
                     add(Calendar.DAY_OF_MONTH, -1)

@@ -135,9 +135,9 @@ class ProfileRequestReportBottomSheetFragment : BottomSheetDialogFragment(),
             // Each call builds its bounds from the current clock, so the end bound moves to the
             // new yesterday after midnight.
             override fun isOutOfRange(year: Int, month: Int, day: Int): Boolean {
-                val date = Calendar.getInstance().apply { set(year, month, day) }
                 // Calendar months are zero-based: 0 here is January.
                 val minDate = Calendar.getInstance().apply { set(2020, 0, 1) }
+                val date = Calendar.getInstance().apply { set(year, month, day) }
                 val maxDate = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
                 return date < minDate || date > maxDate
             }

@@ -14,6 +14,7 @@ import com.example.aigenis.tools.utils.extensions.applyDefaultSchedulers
 import com.dortalix.aigenisexchange.base.BaseDisposableViewModel
 import com.dortalix.aigenisexchange.feature_core_ui.utils.events.SingleLiveEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
@@ -34,6 +35,8 @@ class SingleDealReportViewModel @Inject constructor(
     val reportClickListener = SingleLiveEvent<Unit>()
     val stateLiveData = MutableLiveData<PagingData<TradeModel>>()
 
+    private var pagingDisposable: Disposable? = null
+
     init {
         updatePagingRequest()
     }
@@ -49,7 +52,6 @@ class SingleDealReportViewModel @Inject constructor(
     fun sendSingleDealReport(tradeInt: Int) {
         singleDealReportRepository.sendSingleDealReport(tradeInt)
             .applyDefaultSchedulers()
-            .doOnError { onError(it) }
             .doOnSubscribe { showLoading.postValue(true) }
             .doFinally { showLoading.postValue(false) }
             .subscribe(
@@ -67,7 +69,8 @@ class SingleDealReportViewModel @Inject constructor(
      */
     private fun updatePagingRequest() {
         /* Populate data based on rxjava */
-        Pager(
+        pagingDisposable?.let { compositeDisposable.remove(it) }
+        pagingDisposable = Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = false),
             pagingSourceFactory = { singleDealReportRepository.getDealsHistory() }
         )

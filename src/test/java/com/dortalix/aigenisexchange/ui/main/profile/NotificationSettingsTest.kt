@@ -35,4 +35,18 @@ class NotificationSettingsTest {
         assertEquals(mapOf("withdrawal" to false, "refill_account" to false, "deals" to true, "orders" to false, "favorite" to false), settings)
         assertFalse(app.activity.findViewById<CheckBox>(R.id.all_notif).isChecked)
     }
+
+    @Test
+    fun `a tap whose save fails puts the saved settings back`() {
+        val app = AppDriver(server).start()
+        app.openProfile()
+        app.openSetting(app.activity.getString(R.string.notification_settings))
+        app.waitFor<ProfileSettingsNotificationsFragment>()
+        app.waitUntil("all on") { app.activity.findViewById<CheckBox>(R.id.all_notif).isChecked }
+
+        server.stop()
+        app.click(R.id.deals)
+        app.waitUntil("all on again") { app.activity.findViewById<CheckBox>(R.id.all_notif).isChecked }
+        assertFalse(app.activity.findViewById<CheckBox>(R.id.deals).isChecked)
+    }
 }

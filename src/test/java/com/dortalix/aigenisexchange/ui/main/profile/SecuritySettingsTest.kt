@@ -83,6 +83,43 @@ class SecuritySettingsTest {
     }
 
     @Test
+    @Config(shadows = [DeviceBiometricPrompt::class])
+    fun `biometric login turned on with a new password signs in with it at the next start`() {
+        DeviceBiometricPrompt.reset()
+        val app = openSecurity()
+        app.type(R.id.edtPassword, "N3w!Passw0rd")
+        app.type(R.id.edtRepeatPassword, "N3w!Passw0rd")
+        app.waitUntil("save enabled") { app.activity.findViewById<View>(R.id.saveSettingsButton).isEnabled }
+        app.click(R.id.authBiometry)
+        app.waitUntil("prompt") { DeviceBiometricPrompt.isShowing }
+        DeviceBiometricPrompt.accept()
+        app.saveWith("Passw0rd!")
+        app.waitUntil("saved") { app.screen() !is ProfileSettingsSecurityFragment && app.screen() !is ValidatePasswordDialogFragment }
+        assertEquals("N3w!Passw0rd", server.user("ivanov")!!.password)
+        app.close()
+
+        val next = AppDriver(server)
+        next.launch(keepKeys = true)
+        next.waitUntil("prompt on start") { DeviceBiometricPrompt.isShowing }
+        DeviceBiometricPrompt.accept()
+        next.waitForMain()
+    }
+
+    @Test
+    fun `a new password typed and cleared again keeps Save for the other changes`() {
+        val app = openSecurity()
+        app.click(R.id.twoStepEnable)
+        app.type(R.id.edtPassword, "N3w!Passw0rd")
+        app.type(R.id.edtRepeatPassword, "N3w!Passw0rd")
+        app.waitUntil("save enabled") { app.activity.findViewById<View>(R.id.saveSettingsButton).isEnabled }
+        app.type(R.id.edtPassword, "")
+        app.type(R.id.edtRepeatPassword, "")
+        Thread.sleep(1600)
+        app.idle()
+        assertTrue(app.activity.findViewById<View>(R.id.saveSettingsButton).isEnabled)
+    }
+
+    @Test
     fun `a client turns on two-step SMS and renames the login, confirming with the password`() {
         val app = openSecurity()
         app.click(R.id.twoStepEnable)

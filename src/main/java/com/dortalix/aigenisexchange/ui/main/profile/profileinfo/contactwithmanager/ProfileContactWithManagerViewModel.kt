@@ -28,7 +28,6 @@ class ProfileContactWithManagerViewModel @Inject constructor(
         // called from any thread.
         profileInfoRepository.getContacts()
             .applyDefaultSchedulers()
-            .doOnError(::onError)
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }
             .subscribe(contactsInfoLiveData::postValue, ::onError).addTo(compositeDisposable)

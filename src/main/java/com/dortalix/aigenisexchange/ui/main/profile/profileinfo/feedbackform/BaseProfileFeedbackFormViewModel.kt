@@ -31,7 +31,6 @@ abstract class BaseProfileFeedbackFormViewModel<Body : BaseProfileFeedbackFormVi
         // Progress is shown on subscribe and hidden after either success or error. The
         // subscription is disposed with compositeDisposable.
         sendFeedBack(getBody(message)).applyDefaultSchedulers()
-            .doOnError { onError(it) }
             .doOnSubscribe { showProgress(true) }
             .doAfterTerminate { showProgress(false) }
             .subscribe({

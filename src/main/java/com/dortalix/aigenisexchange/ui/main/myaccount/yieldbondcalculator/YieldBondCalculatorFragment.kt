@@ -150,8 +150,8 @@ class YieldBondCalculatorFragment : BaseDatabindingFragment<YieldBondCalculatorV
                  override fun isOutOfRange(year: Int, month: Int, day: Int): Boolean {
                      // A day is out of range if it falls before 1 January 2020 or after the
                      // current moment.
-                     val selected = Calendar.getInstance().apply { set(year, month, day) }
                      val minDate = Calendar.getInstance().apply { set(2020, Calendar.JANUARY, 1) }
+                     val selected = Calendar.getInstance().apply { set(year, month, day) }
                      val maxDate = Calendar.getInstance()
                      return selected < minDate || selected > maxDate
                  }

@@ -40,6 +40,8 @@ class CatalogPaperChooseFragment :
                     binding.paperEmpty.container.visibility = View.VISIBLE
                     binding.paperEmpty.emptyTextView.text = detailText
                 }
+            } else {
+                binding.paperEmpty.container.visibility = View.GONE
             }
         })
         inflateMenu()

@@ -66,7 +66,7 @@ class CreateBidRepositoryImpl @Inject constructor(
     override fun calculateYield(securityDefinitionId: Int, price: Double): Single<CalculateYieldResponse> {
         // Yield is computed as of today, sent as dd.MM.yyyy; SimpleDateFormat is not thread-safe,
         // so one is built per call.
-        val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
         return exchangeService.calculateYieldByPrice(
             securityDefinitionId, price, dateFormat.format(Calendar.getInstance().time)
         )
@@ -74,7 +74,7 @@ class CreateBidRepositoryImpl @Inject constructor(
 
     override fun calculatePrice(securityDefinitionId: Int, yieldAmount: Double): Single<CalculateYieldResponse> {
         // Same date rule as calculateYield: today's date, formatted dd.MM.yyyy.
-        val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.US)
         return exchangeService.calculatePriceByYield(
             securityDefinitionId, yieldAmount, dateFormat.format(Calendar.getInstance().time)
         )
@@ -88,7 +88,7 @@ class CreateBidRepositoryImpl @Inject constructor(
     ): Single<CalculateRepoPriceResponse> {
         // Repo dates use yyyy-MM-dd. The first part is always today and the second part is the
         // given settlement date.
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         return exchangeService.calculateRepoPrice(
             CalculateRepoPriceRequest(
                 price, repurchaseRate, dateFormat.format(Calendar.getInstance().time),
@@ -116,7 +116,7 @@ class CreateBidRepositoryImpl @Inject constructor(
         return exchangeService.createBid(
             CreateBidRequest(
                 price, size, id, exchageStatus.action, taxMode,
-                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
+                SimpleDateFormat("yyyy-MM-dd", Locale.US).format(
                     settlementDate
                 ), tradingSessionId, startDate, endDate
             )
@@ -124,7 +124,7 @@ class CreateBidRepositoryImpl @Inject constructor(
     }
 
     override fun createRepoBid(createRepoBidData: CreateRepoBidViewModelDelegate.CreateRepoBidData): Completable {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         // The first leg is always dated today, and the trading mode is always the REPO name.
         return exchangeService.createRepoBid(

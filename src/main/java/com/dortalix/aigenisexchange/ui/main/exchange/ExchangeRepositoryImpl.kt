@@ -422,7 +422,7 @@ class ExchangeRepositoryImpl(
     /**
      * The session is matched against the enum's name string, so tradingSessionId must equal "FWD"
      * or "REPO" exactly. Any other session resolves to 0.0 without a request. The date is
-     * formatted in the device's default time zone and locale.
+     * formatted in the device's default time zone, with ASCII digits.
      */
     override fun getChangeDealCommission(
         model: DealModel,
@@ -434,7 +434,7 @@ class ExchangeRepositoryImpl(
                 exchangeService.getFwdChangeDealCommission(
                     ChangeDealCommissionRequest(
                         model.id,
-                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(settlementDate),
+                        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(settlementDate),
                         price
                     )
                 )
@@ -446,7 +446,7 @@ class ExchangeRepositoryImpl(
                 exchangeService.getRepoChangeDealCommission(
                     ChangeDealCommissionRequest(
                         model.id,
-                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(settlementDate),
+                        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(settlementDate),
                         price
                     )
                 )
@@ -507,7 +507,7 @@ class ExchangeRepositoryImpl(
                 price = price,
                 settlementDate = SimpleDateFormat(
                     "yyyy-MM-dd",
-                    Locale.getDefault()
+                    Locale.US
                 ).format(settlementDate),
                 tradingSession = "FWD",
                 yield = yield,
@@ -536,11 +536,11 @@ class ExchangeRepositoryImpl(
                 repurchaseRate = repurchaseRate,
                 settlementDate = SimpleDateFormat(
                     "yyyy-MM-dd",
-                    Locale.getDefault()
+                    Locale.US
                 ).format(settlementDate),
                 settlementDateSecondPart = SimpleDateFormat(
                     "yyyy-MM-dd",
-                    Locale.getDefault()
+                    Locale.US
                 ).format(settlementDateSecondPart),
                 tradingSession = "REPO",
                 type = "change"

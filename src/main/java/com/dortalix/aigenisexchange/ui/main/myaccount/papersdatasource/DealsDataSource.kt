@@ -16,10 +16,10 @@ class DealsDataSource @Inject constructor(private val myAccountService: MyAccoun
         BaseDataSource<DealModel, DealResponse>(), IDealsDataSource {
 
     /**
-     * Only FWD and REPO deals are requested. The date is taken anew for every page in the default
-     * locale, with the month unpadded and the day two digits.
+     * Only FWD and REPO deals are requested. The date is taken anew for every page with ASCII
+     * digits, the month unpadded and the day two digits.
      */
     override fun getResponse(page: Int, requestSize: Int): Single<DealResponse> =
-            myAccountService.getDeals(listOf("FWD", "REPO"), SimpleDateFormat("yyyy-M-dd", Locale.getDefault()).format(Date()),
+            myAccountService.getDeals(listOf("FWD", "REPO"), SimpleDateFormat("yyyy-M-dd", Locale.US).format(Date()),
                     BaseQueryModel(page, requestSize).toMap())
 }

@@ -15,8 +15,8 @@ class GetMyAccountInfoUseCaseImpl @Inject constructor(
 
         // Deals are limited to these trading sessions, settling after today.
         val tradingSessions = listOf("FWD", "REPO")
-        // Month is unpadded, day padded, using the device locale.
-        val after = SimpleDateFormat("yyyy-M-dd", Locale.getDefault()).format(Date())
+        // Month is unpadded, day padded, with ASCII digits.
+        val after = SimpleDateFormat("yyyy-M-dd", Locale.US).format(Date())
 
         // zip waits for all six requests. If any fails, the whole Single fails and emits nothing.
         return Single.zip(

@@ -16,6 +16,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.EMPTY
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
@@ -37,6 +38,8 @@ class CoreSelectBankViewModel @Inject constructor(
 
     private val pagingCompositeDisposable = CompositeDisposable()
 
+    private var queryDisposable: Disposable? = null
+
     init {
         updatePagingRequest()
     }
@@ -46,12 +49,15 @@ class CoreSelectBankViewModel @Inject constructor(
      * changes, not on every keystroke.
      */
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
-        observable
+        // A recreated view brings a new search view: stop listening to the old one.
+        queryDisposable?.dispose()
+        queryDisposable = observable
             ?.skip(1)
             ?.debounce(400, TimeUnit.MILLISECONDS)
             ?.subscribe {
                 updatePagingRequest(it.toString())
             }
+            ?.addTo(compositeDisposable)
     }
 
     fun refresh(query: String) {

@@ -16,6 +16,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.EMPTY
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
@@ -32,6 +33,8 @@ class CoreSelectDepoViewModel @Inject constructor(
 
     private val pagingCompositeDisposable = CompositeDisposable()
 
+    private var queryDisposable: Disposable? = null
+
     init {
         // Loads the unfiltered list (empty query) so the screen has content before any typing.
         updatePagingRequest()
@@ -40,12 +43,15 @@ class CoreSelectDepoViewModel @Inject constructor(
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
         // Skips the first emitted value, since init already requested the empty-query list; the
         // 400 ms debounce then sends one request per pause in typing.
-        observable
+        // A recreated view brings a new search view: stop listening to the old one.
+        queryDisposable?.dispose()
+        queryDisposable = observable
             ?.skip(1)
             ?.debounce(400, TimeUnit.MILLISECONDS)
             ?.subscribe {
                 updatePagingRequest(it.toString())
             }
+            ?.addTo(compositeDisposable)
     }
 
     fun refresh(query: String) {

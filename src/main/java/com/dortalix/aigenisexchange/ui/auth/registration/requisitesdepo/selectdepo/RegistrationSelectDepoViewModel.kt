@@ -12,6 +12,7 @@ import com.dortalix.aigenisexchange.ui.auth.registration.depo.SharedDepositaryMo
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import com.dortalix.aigenisexchange.ui.main.profile.depo.createdepo.SelectDepoViewModel
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -38,12 +39,16 @@ class RegistrationSelectDepoViewModel @Inject constructor(
 
     override val adapter = RecyclerPagedAdapter<DepositaryModel>(R.layout.item_depositary, click)
 
+    private var queryDisposable: Disposable? = null
+
     /**
      * A null observable subscribes nothing. The search only runs once 400 ms pass without another
      * change.
      */
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
-        observable?.debounce(400L, TimeUnit.MILLISECONDS)
+        // A recreated view brings a new search view: stop listening to the old one.
+        queryDisposable?.dispose()
+        queryDisposable = observable?.debounce(400L, TimeUnit.MILLISECONDS)
             ?.subscribe {
                 // The text is stored before invalidating, so the reload reads the new text.
                 sharedDepositary.search(it.toString())

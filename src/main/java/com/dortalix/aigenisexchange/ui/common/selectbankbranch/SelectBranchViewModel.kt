@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import com.dortalix.aigenisexchange.ui.common.selectbank.SharedBankModel
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 
@@ -31,10 +32,14 @@ abstract class SelectBranchViewModel(application: Application,
 
     val adapter = RecyclerPagedAdapter<BranchModel>(R.layout.item_branch, click)
 
+    private var queryDisposable: Disposable? = null
+
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
         // A null observable leaves search disabled. After skip(1), only text that stays unchanged
         // for 400 ms reaches the subscriber.
-        observable
+        // A recreated view brings a new search view: stop listening to the old one.
+        queryDisposable?.dispose()
+        queryDisposable = observable
                 ?.skip(1)
                 ?.debounce(400, TimeUnit.MILLISECONDS)
                 ?.subscribe {

@@ -11,6 +11,7 @@ import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 import com.dortalix.aigenisexchange.ui.common.adapter.generic.RecyclerPagedAdapter
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import ru.terrakok.cicerone.Router
@@ -42,11 +43,15 @@ abstract class SelectBankViewModel(
 
     val adapter = RecyclerPagedAdapter<BankModel>(R.layout.item_bank, click)
 
+    private var queryDisposable: Disposable? = null
+
     /**
      * A null observable leaves search unwired.
      */
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
-        observable?.run {
+        // A recreated view brings a new search view: stop listening to the old one.
+        queryDisposable?.dispose()
+        queryDisposable = observable?.run {
             // Debounce fires only after 400 ms without a change, so typing "abc" quickly gives one
             // search, for "abc".
             skip(1)

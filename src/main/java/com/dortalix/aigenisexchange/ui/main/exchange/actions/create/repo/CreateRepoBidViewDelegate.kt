@@ -13,7 +13,7 @@ import com.dortalix.aigenisexchange.extensions.InputFilterMinMax
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidConfirmDialogFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidViewModel
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.period_of_execution.PeriodOfExecutionViewDelegate
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 class CreateRepoBidViewDelegate(
     private val binding: LayoutCreateBidRepoBinding,
@@ -118,13 +118,13 @@ class CreateRepoBidViewDelegate(
         viewModelDelegate.repoPriceLiveData.observe(lifecycleOwner) {
             // Rounds to two decimals for display, e.g. 12.3456 becomes 1234.56, rounds to 1235,
             // and shows as 12.35.
-            binding.redemptionPrice.setText(it?.let { (it * 100.0).roundToInt() / 100.0 }?.toString())
+            binding.redemptionPrice.setText(it?.let { (it * 100.0).roundToLong() / 100.0 }?.toString())
         }
 
         binding.redemptionAmount.filters = arrayOf(DecimalDigitsInputFilter(4))
 
         viewModelDelegate.repoSumLiveData.observe(lifecycleOwner) {
-            binding.redemptionAmount.setText(it?.let { (it * 100.0).roundToInt() / 100.0 }?.toString())
+            binding.redemptionAmount.setText(it?.let { (it * 100.0).roundToLong() / 100.0 }?.toString())
         }
 
         binding.createBidButtonButton.setOnClickListener {

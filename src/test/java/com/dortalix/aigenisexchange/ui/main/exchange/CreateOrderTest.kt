@@ -2,6 +2,7 @@ package com.dortalix.aigenisexchange.ui.main.exchange
 
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
+import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.getFormattedCurrency
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.CreateBidFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.create.paper_choose.PaperChooseFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.fwd_exchange.FwdExchangeFragment
@@ -50,6 +51,17 @@ class CreateOrderTest {
         app.waitUntil("order in the book") {
             app.find<DetailsSecurityPaperDealsFragment>()?.let { "99.80 BYN" in textsOf(it) } == true
         }
+    }
+
+    @Test
+    fun `a large order shows its whole sum`() {
+        val app = AppDriver(server)
+        app.signInToExchange()
+        val form = app.openBuy("GST-27")
+        app.type(R.id.coastEt, "99.80")
+        app.type(R.id.countEt, "300000")
+        val sum = form.requireView().findViewById<android.widget.EditText>(R.id.sumTextInputEditText)
+        assertEquals(29_940_000.0.getFormattedCurrency(), sum.text.toString())
     }
 
     @Test

@@ -58,6 +58,31 @@ class RepoOrderTest {
     }
 
     @Test
+    fun `a zero REPO rate stays in the field and is flagged`() {
+        val app = AppDriver(server)
+        app.signInToExchange()
+        app.click(R.id.repoTradingSession)
+        val repo = app.find<RepoExchangeFragment>()!!
+        app.waitUntil("REPO board") { "Ставка РЕПО" in textsOf(repo) }
+        app.clickIn(repo.requireView(), R.id.createBidFab)
+        app.waitUntil("order form") { app.find<CreateBidFragment>()?.isResumed == true }
+        val form = app.find<CreateBidFragment>()!!
+        app.click(R.id.choosePaper)
+        val picker = app.waitFor<PaperChooseFragment>()
+        app.waitUntil("REPO bonds") { "Облигации Гомельстройтрест 2027" in textsOf(picker) }
+        app.tap(picker, "Облигации Гомельстройтрест 2027")
+        app.waitUntil("order form") { form.isResumed }
+        val repoForm = form.requireView().findViewById<android.view.View>(R.id.createBidRepoLayout)
+        // "0" is where a rate such as 0.5 starts; the field keeps it and shows the rate error
+        app.typeIn(repoForm, R.id.interestPercentEt, "0")
+        assertEquals("0", repoForm.findViewById<android.widget.EditText>(R.id.interestPercentEt).text.toString())
+        assertEquals(
+            app.activity.getString(R.string.interest_rate_repo_not_valid),
+            repoForm.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.percentInputLayout).error?.toString()
+        )
+    }
+
+    @Test
     fun `an order sent through the manager carries the time window the client picked`() {
         val app = AppDriver(server)
         app.signInToExchange()

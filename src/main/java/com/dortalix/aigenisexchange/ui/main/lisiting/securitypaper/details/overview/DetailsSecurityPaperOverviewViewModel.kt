@@ -102,6 +102,7 @@ class DetailsSecurityPaperOverviewViewModel @Inject constructor(
                             exchangeRepository.getDefinition(definitionInfo)
                                 .applyDefaultSchedulers()
                                 .longPolling()
+                                .take(1)
                         else -> Observable.error(error)
                     }
                 }

@@ -1,9 +1,11 @@
 package com.dortalix.aigenisexchange.ui.main.exchange
 
+import android.widget.CheckBox
 import com.dortalix.aigenisexchange.AppDriver
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.bond.nda.BondFilterFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.currency.nda.CurrencyBondSelectFilterFragment
+import com.dortalix.aigenisexchange.ui.main.exchange.filters.restrictions.FilterStockUsageRestrictionsFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.stock.StockFilterFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.nda_exchange.NdaExchangeFragment
 import org.junit.After
@@ -69,5 +71,26 @@ class BoardFilterTest {
         app.waitUntil("count for individuals") { "Показать (2)" in textsOf(filter) }
         app.click(R.id.showButton)
         app.waitUntil("narrowed board") { textsOf(nda).containsAll(listOf("GSTA", "NIVAA")) && "BRRA" !in textsOf(nda) }
+    }
+
+    @Test
+    fun `the usage restriction takes the second of two choices`() {
+        server.state.definitions.first { it.id == 203 }.blacklisted = true
+        val app = AppDriver(server)
+        app.signInToExchange()
+        app.click(R.id.stocks)
+        val nda = app.find<NdaExchangeFragment>()!!
+        app.waitUntil("NDA equities") { "BRRA" in textsOf(nda) }
+        app.exchangeAction(R.id.actionFilter)
+        val filter = app.waitFor<StockFilterFragment>()
+        app.waitUntil("count of all") { "Показать (3)" in textsOf(filter) }
+        app.tap(filter, "Ограничения")
+        val usage = app.waitFor<FilterStockUsageRestrictionsFragment>()
+        fun checked(text: String) = (AppDriver.findText(usage.requireView(), text) as CheckBox).isChecked
+        app.tap(usage, "Да")
+        app.waitUntil("yes chosen") { checked("Да") && !checked("Не важно") }
+        app.tap(usage, "Нет")
+        app.activity.onBackPressed()
+        app.waitUntil("count of unrestricted") { "Показать (2)" in textsOf(filter) }
     }
 }

@@ -62,7 +62,7 @@ class FwdExchangeViewModel @Inject constructor(
                     .distinctUntilChanged()
                     .map { query to it }
             }
-            .flatMapSingle { (query, data) ->
+            .switchMapSingle { (query, data) ->
                 when {
                     // No bonds and no filter means the exchange itself has nothing to show. The
                     // repository message is zipped with the FWD deal history, and an error from

@@ -108,6 +108,7 @@ class NdaExchangeFragment :
             (it as? LoadingStateSealed.Data<ExchangeData, *>)?.data?.let { exchangeData ->
                 binding.bondsFilterNotFoundLabel.visible(exchangeData == ExchangeData.ExchangeFilterUnavailable)
                 binding.bondsRecyclerView.visible(exchangeData is ExchangeData.ExchangeListData)
+                binding.bondsEmptyView.container.visible(exchangeData is ExchangeData.ExchangeUnavailable)
             }
         }
 

@@ -70,8 +70,9 @@ class RepoExchangeFragment :
             (result as? LoadingStateSealed.Data)?.data?.run {
                 binding.bondsFilterNotFoundLabel.visible(this == RepoExchangeData.ExchangeFilterUnavailable)
                 // This runs after the when, so for every Data case the list is shown only for
-                // ExchangeListData.
+                // ExchangeListData and the empty view only for ExchangeUnavailable.
                 binding.repoRecyclerView.visible(this is RepoExchangeData.ExchangeListData)
+                binding.repoEmptyView.container.visible(this is RepoExchangeData.ExchangeUnavailable)
             }
         }
         binding.createBidFab.setOnClickListener {

@@ -1,12 +1,11 @@
 package com.dortalix.aigenisexchange.extensions
 
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 /**
- * For example, 3.14159 gives 3.14. Results clamp near 21.47 million because roundToInt saturates
- * at the Int range.
+ * For example, 3.14159 gives 3.14.
  */
 fun Double.roundToTwoDigits(): Double {
     val priceValue = this * 100
-    return priceValue.roundToInt() / 100.0
+    return priceValue.roundToLong() / 100.0
 }

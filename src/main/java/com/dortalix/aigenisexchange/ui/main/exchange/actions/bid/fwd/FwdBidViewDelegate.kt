@@ -47,7 +47,7 @@ class FwdBidViewDelegate(
 
         viewModelDelegate.settlementDate.observe(lifecycleOwner, Observer {
             // A new formatter is built per emission, using the device locale.
-            binding.validity.setText(SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(it.time))
+            binding.validity.setText(it?.let { date -> SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date.time) })
         })
 
         binding.periodOfExecution.filters = arrayOf(InputFilterMinMax(0, Int.MAX_VALUE))

@@ -33,7 +33,7 @@ class CheckIsEditDealAvailableUseCase @Inject constructor(
                 exchangeRepository.checkFwdChangeDealAllowed(
                     dealModel.id
                 ).toSingleDefault(EditDealCheckState.ALLOWED)
-                    .onErrorReturn { mapFwdChangeError(it) }
+                    .onErrorResumeNext { e: Throwable -> Single.fromCallable { mapFwdChangeError(e) } }
             }
             else ->
                 Single.just(EditDealCheckState.ALLOWED)

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController
 import timber.log.Timber
 
 /*
- * Steps shared by the sign-in, reset, guest and push tests (issue 8).
+ * Steps shared by the sign-in, reset, guest and push tests.
  */
 
 /**

@@ -297,8 +297,8 @@ class MainService(
     override fun editUsername(editUsernameRequest: EditUsernameRequest) =
         refresh(profileService.editUsername(editUsernameRequest))
 
-    override fun editAdConfirmation(editUsernameRequest: EditAdConfirmationRequest) =
-        profileService.editAdConfirmation(editUsernameRequest)
+    override fun editAdConfirmation(adConfirmationRequest: EditAdConfirmationRequest) =
+        profileService.editAdConfirmation(adConfirmationRequest)
 
     override fun getDepos(query: Map<String, String>) = refresh(profileService.getDepos(query))
 

@@ -327,7 +327,7 @@ interface ExchangeService {
     ): Completable
 
     @POST(ALL_WATCH_DEFINITION)
-    fun watchDefinition(@Body options: WatchDefinitionRequest): Completable
+    fun watchDefinition(@Body body: WatchDefinitionRequest): Completable
 
     @GET(ALL_WATCH_DEFINITION)
     fun watchedDefinitions(

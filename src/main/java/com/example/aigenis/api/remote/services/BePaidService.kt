@@ -42,7 +42,7 @@ interface BePaidService {
     fun createToken(
         @Url url: String,
         @Header("Authorization") token: String,
-        @Body paymentRequest: BePaidTokenRequest
+        @Body tokenRequest: BePaidTokenRequest
     ): Single<BePaidTokenResponse>
 
 }

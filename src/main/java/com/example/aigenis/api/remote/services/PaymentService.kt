@@ -38,7 +38,7 @@ interface PaymentService {
     @POST(ENDPOINT_DEPOSIT_TOKEN)
     fun setDepositToken(
         @Path("depositId") depositId: String,
-        @Body depositRequest: DepositTokenRequest
+        @Body depositTokenRequest: DepositTokenRequest
     ): Completable
 
     @POST(ENDPOINT_WITHDRAWAL)

@@ -27,9 +27,9 @@ class HttpErrorHandler(throwable: Throwable) {
         } catch (e: Exception) {
             try {
                 // The error body may also come as a list; take its first item
-                val tt = object : TypeToken<List<T>>() {}.type
+                val listType = object : TypeToken<List<T>>() {}.type
 
-                result = Gson().fromJson<List<T>>(buffer, tt).firstOrNull()
+                result = Gson().fromJson<List<T>>(buffer, listType).firstOrNull()
             } catch (e: Exception) {
             }
         }

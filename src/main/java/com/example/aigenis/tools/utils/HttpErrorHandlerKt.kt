@@ -20,9 +20,9 @@ inline fun <reified T> Throwable.getErrorResponseMessage(): T? {
             } catch (e: Exception) {
                 try {
                     // The error body may also come as a list; take its first item
-                    val tt = object : TypeToken<List<T>>() {}.type
+                    val listType = object : TypeToken<List<T>>() {}.type
 
-                    result = Gson().fromJson<List<T>>(string, tt).firstOrNull()
+                    result = Gson().fromJson<List<T>>(string, listType).firstOrNull()
                 } catch (e: Exception) {
                 }
             }

@@ -146,9 +146,9 @@ fun EditText.setCardNumberFormatting(listener: OnCardNumberValidListener?) {
  * 3 to 4). Indices past the current length are skipped.
  */
 private fun addSpans(s: Editable, spaceIndices: IntArray) {
-    val l = s.length
+    val length = s.length
     for (index in spaceIndices) {
-        if (index <= l) s.setSpan(SpaceSpan(), index - 1, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (index <= length) s.setSpan(SpaceSpan(), index - 1, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 

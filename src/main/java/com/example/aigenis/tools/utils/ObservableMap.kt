@@ -64,8 +64,8 @@ class ObservableMap<K, V>(
      * Emits once for the whole batch, even if none of the keys were present.
      */
     fun removeBatch(batch: List<K>) {
-        for (i in batch) {
-            map.remove(i)
+        for (key in batch) {
+            map.remove(key)
         }
         mapSubject.onNext(map)
     }

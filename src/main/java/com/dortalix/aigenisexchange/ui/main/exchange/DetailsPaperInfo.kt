@@ -155,11 +155,11 @@ sealed class DetailsPaperInfo(
     ) : DetailsPaperInfo(title, imageUrl, isWatched), SecurityDefinitionInfoFields {
 
         /**
-         * This exposes the constructor list under an invariant element type so its items can be
-         * written and read as OrderBookModel<BaseDefinition>. The cast is not checked at runtime
-         * and makes no copy.
+         * The constructor list itself, no copy. OrderBookModel is covariant in its definition
+         * type, so OrderBookModel<out BaseDefinition> and OrderBookModel<BaseDefinition> are the
+         * same type.
          */
-        val orderBookModels: List<OrderBookModel<BaseDefinition>> = orderBookModels as List<OrderBookModel<BaseDefinition>>
+        val orderBookModels: List<OrderBookModel<BaseDefinition>> = orderBookModels
 
         override fun describeContents(): Int = 0
 

@@ -46,9 +46,7 @@ class FwdExchangeFragment() :
 
         viewModel.fwdState.observe(viewLifecycleOwner) { resource ->
             if (resource is LoadingStateSealed.Data) {
-                // The payload of a Data state must be a FwdExchangeData; any other type makes this
-                // cast throw.
-                val data = resource.data as FwdExchangeData
+                val data = resource.data
                 if (data is FwdExchangeData.ExchangeListData) {
                     viewModel.fwdAdapter.submitList(data.fwdData)
 

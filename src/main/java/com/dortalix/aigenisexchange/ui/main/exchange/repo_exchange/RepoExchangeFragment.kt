@@ -21,8 +21,6 @@ import com.dortalix.aigenisexchange.ui.navigator.ExchangeScreens
 
 import javax.inject.Inject
 
-import ru.terrakok.cicerone.Router
-
 class RepoExchangeFragment :
     BaseDatabindingFragment<RepoExchangeViewModel, FragmentRepoExchangeBinding>(Cicerones.MAIN) {
 
@@ -79,7 +77,7 @@ class RepoExchangeFragment :
             // Navigation goes through handleGuest; its last callback is empty, so that path does
             // nothing here.
             viewModel.handleGuest(viewModel.userInfoModel, {
-                (cicerone.router as Router).navigateTo(
+                cicerone.router.navigateTo(
                     ExchangeScreens.CreateBidScreen(
                         filterTradingModeType = TradingModeType.REPO,
                         stockType = ExchangeService.StockType.BOND

@@ -40,9 +40,7 @@ class BondsFwdSearchFragment :
         viewModel.state.observe(viewLifecycleOwner, {
             when (it) {
                 is LoadingStateSealed.ListData -> {
-                    // The cast throws ClassCastException if data.first is not an
-                    // ExchangeSearchData.
-                    when (it.data.first as ExchangeSearchData) {
+                    when (it.data.first) {
                         is ExchangeSearchData.ExchangeSearchListData -> {
                             binding.searchEmpty.container.visibility = View.GONE
                             viewModel.adapter.submitList((it.data.first as ExchangeSearchData.ExchangeSearchListData).data)

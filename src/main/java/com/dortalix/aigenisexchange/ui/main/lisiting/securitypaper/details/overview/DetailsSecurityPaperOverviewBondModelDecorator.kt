@@ -95,7 +95,7 @@ class DetailsSecurityPaperOverviewBondModelDecorator constructor(
                     is CommonDefinitionExtendedModel -> getHiddenFieldValue(R.string.paper_overview_bond_guaranty)
                 },
                 when (definitionAggregation.definition) {
-                    is ClientDefinition -> (definitionAggregation.definition as ClientDefinition).maturityDate?.let { date ->
+                    is ClientDefinition -> definitionAggregation.definition.maturityDate?.let { date ->
                         DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                             context.getString(R.string.maturity_date),
                             parseDate(date),
@@ -107,13 +107,13 @@ class DetailsSecurityPaperOverviewBondModelDecorator constructor(
                 when (definitionAggregation.definition) {
                     is ClientDefinition -> DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                         context.getString(R.string.paper_overview_bond_expire),
-                        (definitionAggregation.definition as ClientDefinition).timeToMaturityYears.getFormattedCurrency(),
+                        definitionAggregation.definition.timeToMaturityYears.getFormattedCurrency(),
                         id
                     )
                     is CommonDefinition -> getHiddenFieldValue(R.string.paper_overview_bond_expire)
                 },
                 when (definitionAggregation.definition) {
-                    is ClientDefinition -> (definitionAggregation.definition as ClientDefinition).nextCouponDate?.let { date ->
+                    is ClientDefinition -> definitionAggregation.definition.nextCouponDate?.let { date ->
                         DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                             context.getString(R.string.next_coupon_date),
                             parseDate(date),
@@ -123,7 +123,7 @@ class DetailsSecurityPaperOverviewBondModelDecorator constructor(
                     is CommonDefinition -> getHiddenFieldValue(R.string.next_coupon_date)
                 },
                 when (definitionAggregation.definition) {
-                    is ClientDefinition -> (definitionAggregation.definition as ClientDefinition).lastCouponDate?.let { date ->
+                    is ClientDefinition -> definitionAggregation.definition.lastCouponDate?.let { date ->
                         DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                             context.getString(R.string.last_coupon_date),
                             parseDate(date),
@@ -135,7 +135,7 @@ class DetailsSecurityPaperOverviewBondModelDecorator constructor(
                 when (definitionAggregation.definition) {
                     is ClientDefinition -> DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                         context.getString(R.string.min_lot),
-                        (definitionAggregation.definition as ClientDefinition).minLot?.toString() ?: "-",
+                        definitionAggregation.definition.minLot?.toString() ?: "-",
                         id
                     )
                     is CommonDefinition -> getHiddenFieldValue(R.string.min_lot)
@@ -143,7 +143,7 @@ class DetailsSecurityPaperOverviewBondModelDecorator constructor(
                 when (definitionAggregation.definition) {
                     is ClientDefinition -> DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                         context.getString(R.string.last_price),
-                        (definitionAggregation.definition as ClientDefinition).lastPrice?.getFormattedCurrency() ?: "-",
+                        definitionAggregation.definition.lastPrice?.getFormattedCurrency() ?: "-",
                         id
                     )
                     is CommonDefinition -> getHiddenFieldValue(R.string.last_price)
@@ -151,7 +151,7 @@ class DetailsSecurityPaperOverviewBondModelDecorator constructor(
                 when (definitionAggregation.definition) {
                     is ClientDefinition -> DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                         context.getString(R.string.paper_overview_bond_last_income),
-                        (definitionAggregation.definition as ClientDefinition).calcYieldLastDeal.getFormattedCurrency(),
+                        definitionAggregation.definition.calcYieldLastDeal.getFormattedCurrency(),
                         id
                     )
                     is CommonDefinition -> getHiddenFieldValue(R.string.paper_overview_bond_last_income)

@@ -31,7 +31,7 @@ class DetailsSecurityPaperOverviewStockModelDecorator(
             when (definitionAggregation.definition) {
                 is ClientDefinition -> DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                     context.getString(R.string.min_lot),
-                    (definitionAggregation.definition as ClientDefinition).minLot?.toString() ?: "-",
+                    definitionAggregation.definition.minLot?.toString() ?: "-",
                     id
                 )
                 is CommonDefinition -> getHiddenFieldValue(R.string.min_lot)
@@ -40,7 +40,7 @@ class DetailsSecurityPaperOverviewStockModelDecorator(
             when (definitionAggregation.definition) {
                 is ClientDefinition -> DetailsSecurityPaperOverviewModel.GeneralPaperModel(
                     context.getString(R.string.last_price),
-                    (definitionAggregation.definition as ClientDefinition).lastPrice?.let {
+                    definitionAggregation.definition.lastPrice?.let {
                         // Two decimals in the default locale, e.g. 3.456 becomes "3.46". A null
                         // price shows "-".
                         String.format("%.2f", it)

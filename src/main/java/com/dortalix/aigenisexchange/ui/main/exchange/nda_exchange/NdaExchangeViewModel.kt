@@ -131,8 +131,7 @@ class NdaExchangeViewModel @Inject constructor(
                     .map {
                         // Keeps the query next to the result so an empty list can be told apart:
                         // filtered or unfiltered.
-                        val queryERToStockUi = query to it
-                        queryERToStockUi
+                        query to it
                     }
             }
             .switchMap {
@@ -186,10 +185,7 @@ class NdaExchangeViewModel @Inject constructor(
                 exchangeRepository.getBonds(query)
                     .longPolling()
                     .distinctUntilChanged()
-                    .map {
-                        val queryERToBondUi = query to it
-                        queryERToBondUi
-                    }
+                    .map { query to it }
             }
             .switchMapSingle {
                 val query = it.first

@@ -35,9 +35,7 @@ class CreateBidConfirmDialogFragment : DialogFragment() {
      */
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val layoutInflater = super.onGetLayoutInflater(savedInstanceState)
-        val cloneInContext =
-            layoutInflater.cloneInContext(ContextThemeWrapper(requireContext(), R.style.AppTheme_Redesign))
-        return cloneInContext
+        return layoutInflater.cloneInContext(ContextThemeWrapper(requireContext(), R.style.AppTheme_Redesign))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -89,8 +89,7 @@ class CatalogTypeChooseDelegateImpl @Inject constructor(
     }
 
     override fun getItems(itemType: SelectedItem): List<FilterItem> {
-        val initialItems = createInitialsItems(itemType)
-        return initialItems
+        return createInitialsItems(itemType)
     }
 
     override fun resetType() {

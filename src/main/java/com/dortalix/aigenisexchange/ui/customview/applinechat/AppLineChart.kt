@@ -134,8 +134,7 @@ class AppLineChart @JvmOverloads constructor(
             setDrawValues(false)
             highLightColor = ContextCompat.getColor(context, R.color.primary)
 
-            val mode = LineDataSet.Mode.LINEAR
-            this.mode = mode
+            this.mode = LineDataSet.Mode.LINEAR
             this.cubicIntensity = 0f
             this.setDrawCircles(false)
         }

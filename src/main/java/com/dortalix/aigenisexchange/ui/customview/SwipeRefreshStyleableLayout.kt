@@ -24,13 +24,13 @@ class SwipeRefreshStyleableLayout @JvmOverloads constructor(
         // With resolveRefs true, a reference is followed, so data holds the final color value that
         // is used for the spinner arrow.
         context.theme.resolveAttribute(R.attr.colorSecondary, typedValue, true)
-        val colorOnBackground = typedValue.data
+        val colorSecondary = typedValue.data
         // Surface color with the elevation overlay for 6dp applied when the theme needs it, so the
         // circle matches raised surfaces.
         setProgressBackgroundColorSchemeColor(
             ElevationOverlayProvider(context).compositeOverlayWithThemeSurfaceColorIfNeeded(6f)
         )
-        setColorSchemeColors(colorOnBackground)
+        setColorSchemeColors(colorSecondary)
 
         val typedArray = if (attrs != null) {
             context.obtainStyledAttributes(attrs, R.styleable.SwipeRefreshStyleableLayout)

@@ -35,9 +35,8 @@ class SwipeRefreshStyleableLayout @JvmOverloads constructor(
         val typedArray = if (attrs != null) {
             context.obtainStyledAttributes(attrs, R.styleable.SwipeRefreshStyleableLayout)
         } else null
-        // Index 0 is the first attribute in the styleable; without attrs or the attribute, the
-        // layout is not coplanar.
-        updateCoplanar(typedArray?.getBoolean(0, false) ?: false)
+        // Without attrs or the attribute, the layout is not coplanar.
+        updateCoplanar(typedArray?.getBoolean(R.styleable.SwipeRefreshStyleableLayout_is_coplanar, false) ?: false)
         typedArray?.recycle()
     }
 

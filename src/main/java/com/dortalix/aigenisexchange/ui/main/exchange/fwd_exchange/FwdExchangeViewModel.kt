@@ -69,8 +69,8 @@ class FwdExchangeViewModel @Inject constructor(
                     // either Single ends the whole chain.
                     data.isEmpty() && query.isEmpty() -> {
                         exchangeRepository.getMessage()
-                            .zipWith(exchangeRepository.getBondExchangeDeals(TradingModeType.FWD)) { s, t ->
-                                FwdExchangeData.ExchangeUnavailable(s, t.results)
+                            .zipWith(exchangeRepository.getBondExchangeDeals(TradingModeType.FWD)) { message, deals ->
+                                FwdExchangeData.ExchangeUnavailable(message, deals.results)
                             }
                     }
                     // No bonds under an active filter shows the filter-specific empty state

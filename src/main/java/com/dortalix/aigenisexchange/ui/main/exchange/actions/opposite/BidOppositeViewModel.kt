@@ -468,9 +468,9 @@ class BidOppositeViewModel @Inject constructor(
                     refresh.refreshAction()
                     ciceroneFactory.provideCicerone(Cicerones.MAIN).router.exit()
                 },
-                { throwable1 ->
-                    Timber.e(throwable1)
-                    val httpErrorHandler = HttpErrorHandler(throwable1)
+                { throwable ->
+                    Timber.e(throwable)
+                    val httpErrorHandler = HttpErrorHandler(throwable)
 
                     val buffer = httpErrorHandler.buffer
                     val errorModel = try {

@@ -51,7 +51,7 @@ class PeriodOfExecutionViewDelegate(
                 try {
                     periodOfExecutionViewModelDelegate.periodOfExecutionSelected(s.toString().toLong())
                     binding.periodOfExecutionInputLayout.error = null
-                } catch (npe: NumberFormatException){
+                } catch (e: NumberFormatException){
                     periodOfExecutionViewModelDelegate.periodOfExecutionSelected(null)
                 }
             }

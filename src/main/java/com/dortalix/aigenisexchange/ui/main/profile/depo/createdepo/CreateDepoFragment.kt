@@ -17,7 +17,6 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.Pr
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import com.dortalix.aigenisexchange.ui.main.profile.depo.depolist.DepoFragment
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 
 class CreateDepoFragment :
     BaseViewBindingFragment<CreateDepoViewModel, FragmentCreateDepoBinding>(
@@ -44,7 +43,7 @@ class CreateDepoFragment :
         selectDepoViewDelegate = SelectDepoViewDelegate(
                 binding = binding.selectDepo,
                 viewModel = viewModel.selectDepoViewModelDelegate,
-                router = cicerone.router as Router,
+                router = cicerone.router,
                 viewLifecycleOwner = viewLifecycleOwner,
                 parentFragmentManager = requireActivity().supportFragmentManager
         )

@@ -11,7 +11,6 @@ import com.example.aigenis.api.remote.api.apimodels.profile.depo.CreateRequestAi
 import com.example.aigenis.api.remote.api.apimodels.profile.depo.RelativeRequest
 import com.example.aigenis.api.remote.api.responses.payment.AccountModel
 import com.example.aigenis.api.remote.api.responses.profile.RelationDegree
-import com.example.aigenis.api.remote.api.responses.profile.UserProfile
 import com.example.aigenis.api.remote.api.responses.signup.BankModel
 import com.dortalix.aigenisexchange.base.BaseNavigatableViewModel
 import com.dortalix.aigenisexchange.di.dagger.CiceroneFactory
@@ -37,10 +36,10 @@ class CreateDepoRequestViewModel @Inject constructor(
 ) : BaseNavigatableViewModel(application, ciceroneFactory, Cicerones.MAIN) {
 
     /**
-     * This is read once, at construction. If the profile is not loaded yet or is not a
-     * UserProfile, it starts as null and is not refreshed.
+     * This is read once, at construction. If the profile is not loaded yet, it starts as
+     * null and is not refreshed.
      */
-    val fio = MutableLiveData((userInfoModel.profileLiveData.value as? UserProfile)?.fullName)
+    val fio = MutableLiveData(userInfoModel.profileLiveData.value?.fullName)
 
     val previousFio = MutableLiveData<String?>()
     val previousFioValidationError = MutableLiveData<Boolean?>(false)

@@ -4,7 +4,6 @@ import android.content.res.Resources
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
-import com.example.aigenis.api.remote.api.responses.common.ClientDefinition
 import com.example.aigenis.api.remote.api.responses.myaccount.ExchangeStatus
 import com.example.aigenis.api.remote.api.responses.profile.TradeModel
 import com.example.aigenis.tools.utils.databinding.glideSrcCenterCrop
@@ -27,10 +26,10 @@ class SingleDealReportListItem(
     override fun bind(view: View) {
         with(ItemSingleDealHistoryBinding.bind(view)) {
             with(PaperExchangeViewBindingLayoutBinding.bind(root)) {
-                // The definition must be a ClientDefinition. Any other type makes this cast throw
+                // The definition must be a ClientDefinition. Any other type makes reading it throw
                 // while binding.
                 logoImage.glideSrcCenterCrop(
-                    (tradeModel.securityDefinition.definition as ClientDefinition).issuer.logoUrl
+                    tradeModel.securityDefinition.definition.issuer.logoUrl
                 )
                 // listOfNotNull drops null parts before joining, so no separator is left dangling.
                 // For a session other than FWD or REPO the term is null, giving

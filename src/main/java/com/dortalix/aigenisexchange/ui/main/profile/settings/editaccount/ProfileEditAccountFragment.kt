@@ -20,7 +20,6 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.EMPTY
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.output.newaccount.AccountCreatedModel
 import com.dortalix.aigenisexchange.ui.main.profile.settings.editaccount.ProfileEditAccountViewModel.CreateRequisitesState
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 
 class ProfileEditAccountFragment :
     BaseViewBindingFragment<ProfileEditAccountViewModel, FragmentProfileEditAccountBinding>(
@@ -109,7 +108,7 @@ class ProfileEditAccountFragment :
         selectRequisitesViewDelegate = SelectRequisitesViewDelegate(
             binding.selectRequisites,
             viewModel.selectRequisitesViewModelDelegate,
-            (ciceroneFactory.provideCicerone(Cicerones.MAIN).router as Router),
+            ciceroneFactory.provideCicerone(Cicerones.MAIN).router,
             SelectRequisitesMode.DEFAULT,
             resources,
             viewLifecycleOwner,

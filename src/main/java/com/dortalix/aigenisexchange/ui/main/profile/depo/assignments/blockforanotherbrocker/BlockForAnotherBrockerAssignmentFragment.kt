@@ -17,7 +17,6 @@ import com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.confirmsms.
 import com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.general_info.GeneralInfoViewDelegate
 import com.dortalix.aigenisexchange.ui.navigator.ProfileScreens
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 
 class BlockForAnotherBrockerAssignmentFragment :
     BaseViewBindingFragment<BlockForAnotherBrockerAssignmentViewModel, FragmentBlockForAnotherBrockerAssignmentBinding>(
@@ -99,7 +98,7 @@ class BlockForAnotherBrockerAssignmentFragment :
                             messageStr = depositoryOrderConfirmSignDocs.requireContext()
                                 .getString(R.string.assignment_success),
                             positiveAction = {
-                                (cicerone.router as Router).exit()
+                                cicerone.router.exit()
                             }
                         )
                     )
@@ -122,7 +121,7 @@ class BlockForAnotherBrockerAssignmentFragment :
 
         // The broker field opens the selection screen instead of accepting typed input.
         binding.editTextBroker.setOnClickListener {
-            (cicerone.router as Router).navigateTo(
+            cicerone.router.navigateTo(
                 ProfileScreens.SelectBrokerScreen()
             )
         }

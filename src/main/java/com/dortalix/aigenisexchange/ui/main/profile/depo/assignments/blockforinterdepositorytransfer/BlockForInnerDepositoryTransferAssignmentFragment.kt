@@ -19,7 +19,6 @@ import com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.general_inf
 
 import javax.inject.Inject
 
-import ru.terrakok.cicerone.Router
 
 class BlockForInnerDepositoryTransferAssignmentFragment :
         BaseViewBindingFragment<BlockForInnerDepositoryTransferViewModel, FragmentBlockForInnerDepositoryTransferAssignmentBinding>(
@@ -65,7 +64,7 @@ class BlockForInnerDepositoryTransferAssignmentFragment :
                 binding.agreementDate,
                 viewModel.agreementInfoViewModelDelegate,
                 requireFragmentManager(),
-                cicerone.router as Router,
+                cicerone.router,
                 requireActivity(),
                 viewLifecycleOwner
         )
@@ -101,7 +100,7 @@ class BlockForInnerDepositoryTransferAssignmentFragment :
                     viewModel.showDialog(
                             AlertBody(
                                     messageStr = signDocs.requireContext().getString(R.string.assignment_success),
-                                    positiveAction = { (cicerone.router as Router).exit() }
+                                    positiveAction = { cicerone.router.exit() }
                             )
                     )
                 }

@@ -19,7 +19,6 @@ import com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.confirmsms.
 import com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.general_info.GeneralInfoViewDelegate
 import com.dortalix.aigenisexchange.ui.navigator.ProfileScreens
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 
 /**
  * Form screen for a block order for transfer to an outer depository. It builds the order from the
@@ -59,7 +58,7 @@ class BlockForOuterDepositoryTransferAssignmentFragment :
         generalInfoViewDelegate = GeneralInfoViewDelegate(binding.assignementGeneralInfo, viewModel.generalInfoViewModelDelegate, viewLifecycleOwner)
         // Both delegates observe through viewLifecycleOwner, so their observers stop when the view
         // is destroyed rather than when the fragment is.
-        agreementInfoViewDelegate = AgreementInfoViewDelegate(binding.agreementDate, viewModel.agreementInfoViewModelDelegate, requireFragmentManager(), cicerone.router as Router, requireActivity(), viewLifecycleOwner)
+        agreementInfoViewDelegate = AgreementInfoViewDelegate(binding.agreementDate, viewModel.agreementInfoViewModelDelegate, requireFragmentManager(), cicerone.router, requireActivity(), viewLifecycleOwner)
         (arguments?.run { getParcelable<AigenisDepositoryPaperModel>(KEY_PAPER_MODEL) })?.let { paperModel ->
             viewModel.generalInfoViewModelDelegate.setPaperModel(paperModel)
         }
@@ -85,7 +84,7 @@ class BlockForOuterDepositoryTransferAssignmentFragment :
                         AlertBody(
                             messageStr = dialog.requireContext().getString(R.string.assignment_success),
                             positiveAction = {
-                                (cicerone.router as Router).exit()
+                                cicerone.router.exit()
                             }
                         )
                     )
@@ -124,7 +123,7 @@ class BlockForOuterDepositoryTransferAssignmentFragment :
         }
 
         binding.recipientDepoEditText.setOnClickListener {
-            with(cicerone.router as Router) {
+            with(cicerone.router) {
                 navigateTo(
                     ProfileScreens.SelectDepoScreen()
                 )

@@ -3,7 +3,6 @@ package com.dortalix.aigenisexchange.ui.main.profile.depo.assignments.general_in
 import androidx.lifecycle.MutableLiveData
 import com.example.aigenis.api.remote.api.responses.common.ProductType
 import com.example.aigenis.api.remote.api.responses.myaccount.AigenisDepositoryPaperModel
-import com.example.aigenis.api.remote.api.responses.profile.UserProfile
 import com.ibm.icu.text.RuleBasedNumberFormat
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.feature_core_ui.components.text_fields.RequiredTextFieldState
@@ -64,8 +63,8 @@ class GeneralInfoViewModelDelegate(val userInfoModel: UserInfoModel) {
             ProductType.EQUITY -> R.string.assignment_equity
         }
         issuerName.value = paperModel.definition?.issuer?.fullName ?: paperModel.issuer?.fullName
-        // Null when the profile is not loaded or is not a UserProfile; it is read only once, here.
-        translator.value = (userInfoModel.profileLiveData.value as? UserProfile)?.fullName
+        // Null when the profile is not loaded; it is read only once, here.
+        translator.value = userInfoModel.profileLiveData.value?.fullName
     }
 
     fun validate(): GeneralInfoState {

@@ -13,6 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dortalix.aigenisexchange.databinding.FragmentProfileRequestReportBottomSheetBinding
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory
 import com.dortalix.aigenisexchange.ui.common.event.AlertEventObserver
+import com.dortalix.aigenisexchange.ui.main.profile.reoprt.ProfileRequestReportViewModel.Companion.MIN_DAY_OF_MONTH
+import com.dortalix.aigenisexchange.ui.main.profile.reoprt.ProfileRequestReportViewModel.Companion.MIN_MONTH
+import com.dortalix.aigenisexchange.ui.main.profile.reoprt.ProfileRequestReportViewModel.Companion.MIN_YEAR
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.date.DateRangeLimiter
 import dagger.android.AndroidInjector
@@ -126,8 +129,8 @@ class ProfileRequestReportBottomSheetFragment : BottomSheetDialogFragment(),
             override fun getStartDate(): Calendar {
                 return Calendar.getInstance().apply {
                     set(
-                        2020,
-                        0, 1
+                        MIN_YEAR,
+                        MIN_MONTH, MIN_DAY_OF_MONTH
                     )
                 }
             }
@@ -135,8 +138,7 @@ class ProfileRequestReportBottomSheetFragment : BottomSheetDialogFragment(),
             // Each call builds its bounds from the current clock, so the end bound moves to the
             // new yesterday after midnight.
             override fun isOutOfRange(year: Int, month: Int, day: Int): Boolean {
-                // Calendar months are zero-based: 0 here is January.
-                val minDate = Calendar.getInstance().apply { set(2020, 0, 1) }
+                val minDate = Calendar.getInstance().apply { set(MIN_YEAR, MIN_MONTH, MIN_DAY_OF_MONTH) }
                 val date = Calendar.getInstance().apply { set(year, month, day) }
                 val maxDate = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
                 return date < minDate || date > maxDate

@@ -92,11 +92,11 @@ class ProfileSettingsSecurityFragment :
                         { onBiometricTradeFail() }
                     )
                 else
-                    tradePasswordFragment(2)
+                    tradePasswordFragment(CONFIRM_BIOMETRIC_TRADE_PASSWORD_REQUEST_CODE)
             }
         }
         binding.changeTradePasswordButton.setOnClickListener {
-            tradePasswordFragment(1)
+            tradePasswordFragment(CHANGE_TRADE_PASSWORD_REQUEST_CODE)
         }
         binding.tradeGraphicKey.setOnClickListener {
             if (viewModel.tradeConfirmChecked.value == null ||
@@ -106,7 +106,7 @@ class ProfileSettingsSecurityFragment :
                 if (viewModel.tradePassword != null)
                     showGraphicKeyFragment(1234, viewModel.tradePassword ?: "")
                 else
-                    tradePasswordFragment(3)
+                    tradePasswordFragment(CONFIRM_GRAPHIC_TRADE_PASSWORD_REQUEST_CODE)
             }
         }
         // updateUI runs before the progress bar and content state are refreshed from the same
@@ -133,7 +133,7 @@ class ProfileSettingsSecurityFragment :
         // Request codes: 1 changes the trade password, 2 and 3 collect it before enabling biometry
         // or the graphic key, 1234 is the graphic key screen, and 119 is save validation.
         when (requestCode) {
-            1 -> {
+            CHANGE_TRADE_PASSWORD_REQUEST_CODE -> {
                 if (resultCode == 1001) {
                     val tradePassword = data?.getStringExtra("PASSWORD") ?: ""
                     // An empty or missing PASSWORD extra is ignored and leaves the selection
@@ -146,7 +146,7 @@ class ProfileSettingsSecurityFragment :
                     }
                 }
             }
-            2 -> {
+            CONFIRM_BIOMETRIC_TRADE_PASSWORD_REQUEST_CODE -> {
                 if (resultCode == 1001) {
                     val tradePassword = data?.getStringExtra("PASSWORD") ?: ""
                     if (tradePassword.isNotEmpty()) {
@@ -178,7 +178,7 @@ class ProfileSettingsSecurityFragment :
                     value ?: -1)
                 }
             }
-            3 -> {
+            CONFIRM_GRAPHIC_TRADE_PASSWORD_REQUEST_CODE -> {
                 if (resultCode == 1001) {
                     val tradePassword = data?.getStringExtra("PASSWORD") ?: ""
                     if (tradePassword.isNotEmpty()) {

@@ -125,7 +125,7 @@ class ProfileSettingsSecurityFragment :
         // request 119, and only RESULT_OK saves.
         binding.saveSettingsButton.setOnClickListener {
             val fragment = ValidatePasswordDialogFragment()
-            fragment.setTargetFragment(this, 119)
+            fragment.setTargetFragment(this, CONFIRM_PASSWORD_RESULT)
             fragment.show(requireFragmentManager(), ProfileSettingsSecurityFragment::class.java.name)
         }
     }
@@ -218,7 +218,7 @@ class ProfileSettingsSecurityFragment :
                     }
                 }
             }
-            119 -> {
+            CONFIRM_PASSWORD_RESULT -> {
                 if (resultCode == Activity.RESULT_OK) {
                     viewModel.saveSettings()
                 } else {

@@ -13,6 +13,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.components.select_depo.SelectDepoViewDelegate
 import com.dortalix.aigenisexchange.feature_core_ui.components.select_depo.SelectDepoViewModelDelegate
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
+import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import com.dortalix.aigenisexchange.ui.main.profile.depo.depolist.DepoFragment
@@ -120,7 +121,7 @@ class CreateDepoFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Each code is tested on its own rather than as else-if, and a missing extra still reaches
         // the view model as an empty string.
-        if (resultCode == 1001) {
+        if (resultCode == PASSWORD_RESULT) {
             val password: String = data?.getStringExtra("PASSWORD") ?: ""
             viewModel.prepareAction(password)
         }

@@ -15,6 +15,8 @@ import com.dortalix.aigenisexchange.base.BaseMvvmFragment
 import com.dortalix.aigenisexchange.databinding.FragmentDepoBinding
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
+import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_NO_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
 
 import javax.inject.Inject
@@ -130,7 +132,7 @@ class DepoFragment : BaseDatabindingFragment<DepoViewModel, FragmentDepoBinding>
         // Dispatch keys on resultCode, not requestCode, so each dialog must return its own
         // distinct result code. A missing extra is passed on as an empty string rather than
         // skipped.
-        if (resultCode == 1001) {
+        if (resultCode == PASSWORD_RESULT) {
             val tradePassword: String = data?.getStringExtra("PASSWORD") ?: ""
             viewModel.prepareAction(tradePassword)
         }
@@ -147,7 +149,7 @@ class DepoFragment : BaseDatabindingFragment<DepoViewModel, FragmentDepoBinding>
             viewModel.confirmSms(smsCode)
         }
         // Either of these results reloads the depo list; no extras are read.
-        if (resultCode == 1012 || resultCode == 10011) {
+        if (resultCode == 1012 || resultCode == PASSWORD_NO_RESULT) {
             viewModel.getDepos()
         }
     }

@@ -16,6 +16,8 @@ import com.dortalix.aigenisexchange.databinding.FragmentProfileSettingsSecurityB
 import com.dortalix.aigenisexchange.extensions.setProgress
 import com.dortalix.aigenisexchange.extensions.submitLoadingNotEmptyState
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
+import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_NO_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
 import com.dortalix.aigenisexchange.ui.auth.password.PasswordViewDelegate
 import com.example.aigenis.tools.utils.PreferencesUtils
@@ -134,7 +136,7 @@ class ProfileSettingsSecurityFragment :
         // or the graphic key, 1234 is the graphic key screen, and 119 is save validation.
         when (requestCode) {
             CHANGE_TRADE_PASSWORD_REQUEST_CODE -> {
-                if (resultCode == 1001) {
+                if (resultCode == PASSWORD_RESULT) {
                     val tradePassword = data?.getStringExtra("PASSWORD") ?: ""
                     // An empty or missing PASSWORD extra is ignored and leaves the selection
                     // untouched.
@@ -147,7 +149,7 @@ class ProfileSettingsSecurityFragment :
                 }
             }
             CONFIRM_BIOMETRIC_TRADE_PASSWORD_REQUEST_CODE -> {
-                if (resultCode == 1001) {
+                if (resultCode == PASSWORD_RESULT) {
                     val tradePassword = data?.getStringExtra("PASSWORD") ?: ""
                     if (tradePassword.isNotEmpty()) {
                         viewModel.confirmTradePassword(tradePassword, {
@@ -170,7 +172,7 @@ class ProfileSettingsSecurityFragment :
                 }
                 // Result 10011 drops both graphic and biometric trade data, marks the encrypted
                 // trade data for clearing and re-syncs the radio group.
-                if (resultCode == 10011) {
+                if (resultCode == PASSWORD_NO_RESULT) {
                     viewModel.clearGraphicTradeInfo()
                     viewModel.clearBiometricTradeInfo()
                     viewModel.mustClearTradeEncrypted = true
@@ -179,7 +181,7 @@ class ProfileSettingsSecurityFragment :
                 }
             }
             CONFIRM_GRAPHIC_TRADE_PASSWORD_REQUEST_CODE -> {
-                if (resultCode == 1001) {
+                if (resultCode == PASSWORD_RESULT) {
                     val tradePassword = data?.getStringExtra("PASSWORD") ?: ""
                     if (tradePassword.isNotEmpty()) {
                         viewModel.confirmTradePassword(tradePassword, {
@@ -192,7 +194,7 @@ class ProfileSettingsSecurityFragment :
                         })
                     }
                 }
-                if (resultCode == 10011) {
+                if (resultCode == PASSWORD_NO_RESULT) {
                     viewModel.clearGraphicTradeInfo()
                     viewModel.clearBiometricTradeInfo()
                     viewModel.mustClearTradeEncrypted = true

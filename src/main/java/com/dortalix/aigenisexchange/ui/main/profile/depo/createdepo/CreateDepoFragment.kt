@@ -10,6 +10,9 @@ import com.dortalix.aigenisexchange.base.BaseMvvmFragment
 import com.dortalix.aigenisexchange.base.BaseViewBindingFragment
 import com.dortalix.aigenisexchange.databinding.FragmentCreateDepoBinding
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.CONFIRM_GRAPHIC_KEY_REQUEST_CODE
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_DECRYPT_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_NO_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.select_depo.SelectDepoViewDelegate
 import com.dortalix.aigenisexchange.feature_core_ui.components.select_depo.SelectDepoViewModelDelegate
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
@@ -101,7 +104,7 @@ class CreateDepoFragment :
 
     private fun tradePasswordGraphicKey() {
         // With no stored graphic key, an empty string is passed.
-        showGraphicKeyFragment(4321, preferencesUtils.getGraphicTradePassword() ?: "")
+        showGraphicKeyFragment(CONFIRM_GRAPHIC_KEY_REQUEST_CODE, preferencesUtils.getGraphicTradePassword() ?: "")
     }
 
     /**
@@ -125,12 +128,12 @@ class CreateDepoFragment :
             val password: String = data?.getStringExtra("PASSWORD") ?: ""
             viewModel.prepareAction(password)
         }
-        if (resultCode == 1003) {
+        if (resultCode == GRAPHIC_KEY_DECRYPT_RESULT) {
             val password: String = data?.getStringExtra("RESULT_VALUE") ?: ""
             viewModel.prepareAction(password)
         }
         // Result 2001 reopens the trade password dialog instead of submitting anything.
-        if (resultCode == 2001) tradePasswordFragment()
+        if (resultCode == GRAPHIC_KEY_NO_RESULT) tradePasswordFragment()
         if (resultCode == 102){
             val smsCode = data?.getStringExtra("SMS_CODE") ?: ""
             viewModel.confirmSms(smsCode)

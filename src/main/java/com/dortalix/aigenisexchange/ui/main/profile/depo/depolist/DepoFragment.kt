@@ -14,6 +14,9 @@ import com.dortalix.aigenisexchange.base.BaseDatabindingFragment
 import com.dortalix.aigenisexchange.base.BaseMvvmFragment
 import com.dortalix.aigenisexchange.databinding.FragmentDepoBinding
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.CONFIRM_GRAPHIC_KEY_REQUEST_CODE
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_DECRYPT_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_NO_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_NO_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
@@ -123,7 +126,7 @@ class DepoFragment : BaseDatabindingFragment<DepoViewModel, FragmentDepoBinding>
      */
     private fun tradePasswordGraphicKey() =
         showGraphicKeyFragment(
-            4321,
+            CONFIRM_GRAPHIC_KEY_REQUEST_CODE,
             preferencesUtils.getGraphicTradePassword() ?: ""
         )
 
@@ -136,12 +139,12 @@ class DepoFragment : BaseDatabindingFragment<DepoViewModel, FragmentDepoBinding>
             val tradePassword: String = data?.getStringExtra("PASSWORD") ?: ""
             viewModel.prepareAction(tradePassword)
         }
-        if (resultCode == 1003) {
+        if (resultCode == GRAPHIC_KEY_DECRYPT_RESULT) {
             val graphicKey = data?.getStringExtra("RESULT_VALUE") ?: ""
             viewModel.prepareAction(graphicKey)
         }
         // This result code reopens the trade password dialog instead of submitting a value.
-        if (resultCode == 2001) {
+        if (resultCode == GRAPHIC_KEY_NO_RESULT) {
             tradePasswordFragment()
         }
         if (resultCode == 102) {

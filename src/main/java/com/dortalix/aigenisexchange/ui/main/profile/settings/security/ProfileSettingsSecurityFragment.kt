@@ -16,6 +16,9 @@ import com.dortalix.aigenisexchange.databinding.FragmentProfileSettingsSecurityB
 import com.dortalix.aigenisexchange.extensions.setProgress
 import com.dortalix.aigenisexchange.extensions.submitLoadingNotEmptyState
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_ENCRYPT_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_NO_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.SET_GRAPHIC_KEY_REQUEST_CODE
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_NO_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
@@ -106,7 +109,7 @@ class ProfileSettingsSecurityFragment :
                 // Same rule as biometry: with no trade password yet, request 3 collects and
                 // confirms it before the graphic key screen opens under 1234.
                 if (viewModel.tradePassword != null)
-                    showGraphicKeyFragment(1234, viewModel.tradePassword ?: "")
+                    showGraphicKeyFragment(SET_GRAPHIC_KEY_REQUEST_CODE, viewModel.tradePassword ?: "")
                 else
                     tradePasswordFragment(CONFIRM_GRAPHIC_TRADE_PASSWORD_REQUEST_CODE)
             }
@@ -186,7 +189,7 @@ class ProfileSettingsSecurityFragment :
                     if (tradePassword.isNotEmpty()) {
                         viewModel.confirmTradePassword(tradePassword, {
                             viewModel.tradePassword = tradePassword
-                            showGraphicKeyFragment(1234, viewModel.tradePassword ?: "")
+                            showGraphicKeyFragment(SET_GRAPHIC_KEY_REQUEST_CODE, viewModel.tradePassword ?: "")
                         }, {
                             viewModel.tradeConfirmChecked.postValue(R.id.tradePassword)
                             binding.saveSettingsButton.isEnabled = false
@@ -202,16 +205,16 @@ class ProfileSettingsSecurityFragment :
                     value ?: -1)
                 }
             }
-            1234 -> {
+            SET_GRAPHIC_KEY_REQUEST_CODE -> {
                 when (resultCode) {
-                    1002 -> {
+                    GRAPHIC_KEY_ENCRYPT_RESULT -> {
                         // A missing RESULT_VALUE is passed on as an empty string. Biometric trade
                         // data is cleared so that only the graphic key remains.
                         viewModel.onGraphicTradeSuccess(data?.getStringExtra("RESULT_VALUE") ?: "")
                         viewModel.clearBiometricTradeInfo()
                         viewModel.tradeRadioButtonClick(binding.tradeGraphicKey)
                     }
-                    2001 -> {
+                    GRAPHIC_KEY_NO_RESULT -> {
                         viewModel.clearGraphicTradeInfo()
                         viewModel.clearBiometricTradeInfo()
                         viewModel.mustClearTradeEncrypted = true

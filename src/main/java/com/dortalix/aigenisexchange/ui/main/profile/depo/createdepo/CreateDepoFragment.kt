@@ -15,6 +15,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.Graph
 import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_NO_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.select_depo.SelectDepoViewDelegate
 import com.dortalix.aigenisexchange.feature_core_ui.components.select_depo.SelectDepoViewModelDelegate
+import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SMS_CODE_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
@@ -134,7 +135,7 @@ class CreateDepoFragment :
         }
         // Result 2001 reopens the trade password dialog instead of submitting anything.
         if (resultCode == GRAPHIC_KEY_NO_RESULT) tradePasswordFragment()
-        if (resultCode == 102){
+        if (resultCode == SMS_CODE_RESULT){
             val smsCode = data?.getStringExtra("SMS_CODE") ?: ""
             viewModel.confirmSms(smsCode)
 

@@ -17,6 +17,8 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.CONFIRM_GRAPHIC_KEY_REQUEST_CODE
 import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_DECRYPT_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment.Companion.GRAPHIC_KEY_NO_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SMS_CODE_NO_RESULT
+import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SMS_CODE_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_NO_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
@@ -147,12 +149,12 @@ class DepoFragment : BaseDatabindingFragment<DepoViewModel, FragmentDepoBinding>
         if (resultCode == GRAPHIC_KEY_NO_RESULT) {
             tradePasswordFragment()
         }
-        if (resultCode == 102) {
+        if (resultCode == SMS_CODE_RESULT) {
             val smsCode: String = data?.getStringExtra("SMS_CODE") ?: ""
             viewModel.confirmSms(smsCode)
         }
         // Either of these results reloads the depo list; no extras are read.
-        if (resultCode == 1012 || resultCode == PASSWORD_NO_RESULT) {
+        if (resultCode == SMS_CODE_NO_RESULT || resultCode == PASSWORD_NO_RESULT) {
             viewModel.getDepos()
         }
     }

@@ -69,10 +69,9 @@ class AdvertisementCampaignViewModel @Inject constructor(
             .doFinally { showProgressBar.value = false }
             .subscribe({
                 // Only the row with the matching id is replaced, and a new list is submitted.
-                val result = adapter.currentList.map {
+                adapter.submitList(adapter.currentList.map {
                     if (it.id == itemCopy.id) itemCopy else it
-                }
-                adapter.submitList(result)
+                })
             }, { onError(it) })
             .addTo(compositeDisposable)
 

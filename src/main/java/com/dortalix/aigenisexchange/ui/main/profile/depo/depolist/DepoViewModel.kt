@@ -89,9 +89,9 @@ class DepoViewModel @Inject constructor(
     }
 
     fun getDepos() {
-        val load = depoRepository.getDepos()
+        depoRepository.getDepos()
             .map { DepoListResponse(it.results.filter { it.status != DepoStatus.ARCHIVED }, it.pagination) }.applyDefaultSchedulers()
-        load.loadingSubscriber()
+            .loadingSubscriber()
     }
 
     fun prepareAction(password: String) {
@@ -248,15 +248,14 @@ class DepoViewModel @Inject constructor(
     private fun selectItem(item: DepoResponse) {
         // Each item is copied so the current list's objects stay unchanged and the new list
         // differs from them. Exactly one row, the one equal to `item`, ends up default.
-        val list = adapter.currentList.map {
+        adapter.submitList(adapter.currentList.map {
             val toEdit = it.copy()
             toEdit.isDefault = false
             if (it == item) {
                 toEdit.isDefault = true
             }
             toEdit
-        }
-        adapter.submitList(list)
+        })
     }
 
     fun navigateToCreateDepo() {

@@ -91,9 +91,9 @@ class ProfileLicenseDataSource @Inject constructor(
      * Flattens each category into a header row followed by its documents, in server order. For
      * example, categories holding 3 and 0 documents give 5 rows.
      */
-    private fun toDocsArray(it: DocumentResponse): ArrayList<LicenseDocuments> {
+    private fun toDocsArray(response: DocumentResponse): ArrayList<LicenseDocuments> {
         val docsArray = ArrayList<LicenseDocuments>()
-        it.results.forEach { category ->
+        response.results.forEach { category ->
             docsArray.add(
                 LicenseDocuments.DocumentSection(
                     priorityOrder = category.priorityOrder,

@@ -20,13 +20,13 @@ class ProfileContractsRepositoryImpl @Inject constructor(
         profileService.getSignedDocs(BaseQueryModel(page = 1, pageSize = Int.MAX_VALUE).toMap())
             .map {
                 SignedDocumentsResponse(
-                    it.results.map { m ->
+                    it.results.map { document ->
                         // These document types carry a root-relative url; prefix it with the server address
-                        when (m.type) {
-                            SignedDocumentType.ACCOUNT_APPLICATION_FORM, SignedDocumentType.ACCOUNT_OFFER_AGREEMENT -> m.copy(
-                                url = m.url?.let { u -> ServerSettings.applicationConfig().baseUrl + u.substring(1) }
+                        when (document.type) {
+                            SignedDocumentType.ACCOUNT_APPLICATION_FORM, SignedDocumentType.ACCOUNT_OFFER_AGREEMENT -> document.copy(
+                                url = document.url?.let { u -> ServerSettings.applicationConfig().baseUrl + u.substring(1) }
                             )
-                            else -> m
+                            else -> document
                         }
                     }, pagination = it.pagination
                 )

@@ -21,7 +21,6 @@ import com.dortalix.aigenisexchange.ui.navigator.LoginScreens
 import com.dortalix.aigenisexchange.ui.navigator.MainNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 import timber.log.Timber
 
 private const val IMMEDIATE_UPDATE_REQUEST_CODE = 1867
@@ -119,7 +118,7 @@ class AuthActivity : Hilt_AuthActivity() {
             val uidb64 = intent?.data?.pathSegments?.lastOrNull()
             if (token.isNullOrEmpty() || uidb64.isNullOrEmpty()) return
 
-            (router.provideCicerone(Cicerones.GLOBAL).router as Router).navigateTo(
+            router.provideCicerone(Cicerones.GLOBAL).router.navigateTo(
                 LoginScreens.NewPasswordScreen(
                     uidb64, token
                 )

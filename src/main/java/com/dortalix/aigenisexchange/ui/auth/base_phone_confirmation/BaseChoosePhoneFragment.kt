@@ -2,7 +2,6 @@ package com.dortalix.aigenisexchange.ui.auth.base_phone_confirmation
 
 import android.os.Bundle
 
-import com.example.aigenis.api.remote.api.responses.signup.PhoneListResponse
 import com.example.aigenis.tools.utils.LoadingStateSealed
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.base.BaseDatabindingFragment
@@ -27,9 +26,8 @@ abstract class BaseChoosePhoneFragment<VM : BaseChoosePhoneViewModel> constructo
         super.onActivityCreated(savedInstanceState)
         (parentFragment as? RegistrationStepManager)?.hideToolbar()
         viewModel.state.observe(viewLifecycleOwner) {
-            // Only ListData states fill the list. The first element of the data must be a
-            // PhoneListResponse, or the cast throws.
-            if (it is LoadingStateSealed.ListData) viewModel.pushToAdapter((it.data.first as PhoneListResponse).phones)
+            // Only ListData states fill the list.
+            if (it is LoadingStateSealed.ListData) viewModel.pushToAdapter(it.data.first.phones)
         }
     }
 }

@@ -19,7 +19,6 @@ import com.dortalix.aigenisexchange.ui.navigator.MainScreens
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import retrofit2.HttpException
-import ru.terrakok.cicerone.Router
 import javax.inject.Inject
 
 class GuestSendSmsViewModel @Inject constructor(
@@ -99,7 +98,7 @@ class GuestSendSmsViewModel @Inject constructor(
                 guestTokenCache.onNewAccessToken(it.access)
                 userInfoModel.signInAsGuest()
                 preferencesUtils.setToken(code.value ?: String.EMPTY, TokenType.SMS_SAVE)
-                (ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router as Router).newRootScreen(MainScreens.MainScreen())
+                ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router.newRootScreen(MainScreens.MainScreen())
             }, {
                 val responseBody = (it as? HttpException)?.response()?.errorBody()
                 val errorBodyString = responseBody?.string()

@@ -17,7 +17,6 @@ import com.dortalix.aigenisexchange.ui.common.BaseViewModel
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 import retrofit2.HttpException
-import ru.terrakok.cicerone.Router
 import javax.inject.Inject
 
 class NewPasswordViewModel @Inject constructor(
@@ -55,7 +54,7 @@ class NewPasswordViewModel @Inject constructor(
             .doOnSubscribe { showProgress(true) }
             .doFinally { showProgress(false) }
             .subscribe({
-                (ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router as Router).exit()
+                ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router.exit()
             }, { throwable ->
                 showProgress(false)
                 // The error body is either a single error object or a list of them

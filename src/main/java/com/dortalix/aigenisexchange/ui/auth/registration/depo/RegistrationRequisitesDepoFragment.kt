@@ -16,7 +16,6 @@ import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import com.dortalix.aigenisexchange.ui.auth.registration.depo.create.CreateDepoMode
 import com.dortalix.aigenisexchange.ui.navigator.RegistrationScreens
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 
 /**
  * Set only by createInstance; the screen reads it with requireNotNull, so a fragment created
@@ -60,7 +59,7 @@ class RegistrationRequisitesDepoFragment : BaseViewBindingFragment<RegistrationR
 
         // Registration mode carries the registration uuid into the depo creation flow.
         binding.viewRequisitesDepoCreateAccount.setOnClickListener {
-            (cicerone.router as Router).navigateTo(RegistrationScreens.CreateDepoRequestFirstScreen(
+            cicerone.router.navigateTo(RegistrationScreens.CreateDepoRequestFirstScreen(
                 CreateDepoMode.Registration(requireNotNull(requireArguments().getString(KEY_REGISTRATION_UUID)))
             ))
         }
@@ -74,7 +73,7 @@ class RegistrationRequisitesDepoFragment : BaseViewBindingFragment<RegistrationR
         selectDepoViewDelegate = SelectDepoViewDelegate(
             binding.selectDepo,
             viewModel.selectDepoViewModelDelegate,
-            ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router as Router, viewLifecycleOwner,
+            ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router, viewLifecycleOwner,
             this.requireActivity().supportFragmentManager
         )
 
@@ -110,7 +109,7 @@ class RegistrationRequisitesDepoFragment : BaseViewBindingFragment<RegistrationR
             messageRes = R.string.registration_interrupt_message,
             positiveMessageRes = R.string.yes,
             negativeMessageRes = R.string.no,
-            positiveAction = { (ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router as Router).exit() },
+            positiveAction = { ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router.exit() },
             negativeAction = {}
         ))
     }

@@ -30,9 +30,8 @@ class ConfirmRegistrationDialogFragment : DialogFragment() {
      * activity uses.
      */
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
-        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        return super.onGetLayoutInflater(savedInstanceState)
             .cloneInContext(ContextThemeWrapper(requireContext(), R.style.AppTheme_Redesign))
-        return inflater
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,6 +15,7 @@ import com.dortalix.aigenisexchange.base.BaseMvvmFragment
 import com.dortalix.aigenisexchange.base.BaseViewBindingFragment
 import com.dortalix.aigenisexchange.databinding.FragmentRegistrationPreferencesBinding
 import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.EMPTY
 import com.dortalix.aigenisexchange.ui.auth.password.PasswordViewDelegate
@@ -122,7 +123,7 @@ class RegistrationPreferencesFragment : BaseViewBindingFragment<RegistrationPref
             if (binding.editTextTradePassword.text.toString().length == 4) {
                 // 1234 is the request code handled in onActivityResult
                 showGraphicKeyFragment(
-                    requestCode = 1234,
+                    requestCode = GraphicKeyFragment.SET_GRAPHIC_KEY_REQUEST_CODE,
                     tradePassword = binding.editTextTradePassword.text.toString()
                 )
             } else {
@@ -251,12 +252,12 @@ class RegistrationPreferencesFragment : BaseViewBindingFragment<RegistrationPref
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // graphic key screen: 1002 means success, 2001 means failure
-            1234 -> when (resultCode) {
-                1002 -> {
+            GraphicKeyFragment.SET_GRAPHIC_KEY_REQUEST_CODE -> when (resultCode) {
+                GraphicKeyFragment.GRAPHIC_KEY_ENCRYPT_RESULT -> {
                     // A missing result extra is stored as an empty string instead of null.
                     onGraphicTradeSuccess(data?.getStringExtra("RESULT_VALUE").orEmpty())
                 }
-                2001 -> {
+                GraphicKeyFragment.GRAPHIC_KEY_NO_RESULT -> {
                     onGraphicTradeFail()
                 }
             }

@@ -14,6 +14,7 @@ import com.example.aigenis.tools.utils.TradeConfirmationType
 import com.example.aigenis.tools.utils.getDeviceId
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.base.BaseMvvmFragment
+import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment
 import com.dortalix.aigenisexchange.ui.auth.password.PasswordViewDelegate
 import com.dortalix.aigenisexchange.ui.auth.password.PasswordViewModelDelegate
 import com.dortalix.aigenisexchange.ui.auth.registration.BaseStepDataBindingFragment
@@ -251,13 +252,13 @@ class RegistrationPreferencesFragment :
             // values unchanged.
             when (resultCode) {
                 //Graphic key created
-                1002 -> {
+                GraphicKeyFragment.GRAPHIC_KEY_ENCRYPT_RESULT -> {
                     // If the extra is missing, an empty string is stored as the graphic password.
                     val encryptedData = intent?.getStringExtra("RESULT_VALUE") ?: ""
                     onGraphicTradeSuccess(encryptedData)
                 }
                 //Graphic key creation failed
-                2001 -> {
+                GraphicKeyFragment.GRAPHIC_KEY_NO_RESULT -> {
                     onGraphicTradeFail()
                 }
             }

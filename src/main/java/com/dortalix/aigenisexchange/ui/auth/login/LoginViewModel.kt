@@ -377,7 +377,7 @@ class LoginViewModel @Inject constructor(
             7, 8, 9 ->
                 showToast(errString.toString())
             // biometric key has been invalidated
-            123 -> {
+            BiometricPromptManager.KEY_INVALIDATED -> {
                 preferencesUtils.clearBiometricCredentials()
                 keyInvalidatedEvent.postValue(Unit)
             }

@@ -91,7 +91,7 @@ public final class DaggerMainComponent implements MainComponent {
     private AuthActivity injectAuthActivity(AuthActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BaseMvvmActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      AuthActivity_MembersInjector.injectRouter(instance, mainComponent.provideFactoryProvider.get());
+      AuthActivity_MembersInjector.injectCiceroneFactory(instance, mainComponent.provideFactoryProvider.get());
       AuthActivity_MembersInjector.injectUserRepository(instance, mainComponent.provideUserRepositoryProvider.get());
       return instance;
     }

@@ -31,7 +31,7 @@ class AuthActivity : Hilt_AuthActivity() {
     override val viewModel: AuthViewModel by viewModels()
 
     @Inject
-    lateinit var router: CiceroneFactory
+    lateinit var ciceroneFactory: CiceroneFactory
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -62,12 +62,12 @@ class AuthActivity : Hilt_AuthActivity() {
      */
     override fun onResumeFragments() {
         super.onResumeFragments()
-        router.provideCicerone(Cicerones.GLOBAL).navigatorHolder
+        ciceroneFactory.provideCicerone(Cicerones.GLOBAL).navigatorHolder
             .setNavigator(MainNavigator(this, supportFragmentManager, R.id.main_container))
     }
 
     override fun onPause() {
-        router.provideCicerone(Cicerones.GLOBAL).navigatorHolder.removeNavigator()
+        ciceroneFactory.provideCicerone(Cicerones.GLOBAL).navigatorHolder.removeNavigator()
         super.onPause()
     }
 
@@ -118,7 +118,7 @@ class AuthActivity : Hilt_AuthActivity() {
             val uidb64 = intent?.data?.pathSegments?.lastOrNull()
             if (token.isNullOrEmpty() || uidb64.isNullOrEmpty()) return
 
-            router.provideCicerone(Cicerones.GLOBAL).router.navigateTo(
+            ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router.navigateTo(
                 LoginScreens.NewPasswordScreen(
                     uidb64, token
                 )

@@ -18,46 +18,43 @@ public final class AuthActivity_MembersInjector implements MembersInjector<AuthA
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  /**
-   * Named router, but it supplies a CiceroneFactory for the field AuthActivity.router.
-   */
-  private final Provider<CiceroneFactory> routerProvider;
+  private final Provider<CiceroneFactory> ciceroneFactoryProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;
 
   public AuthActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<CiceroneFactory> routerProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.routerProvider = routerProvider;
+    this.ciceroneFactoryProvider = ciceroneFactoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static MembersInjector<AuthActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<CiceroneFactory> routerProvider,
+      Provider<CiceroneFactory> ciceroneFactoryProvider,
       Provider<UserRepository> userRepositoryProvider) {
-    return new AuthActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, routerProvider, userRepositoryProvider);
+    return new AuthActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, ciceroneFactoryProvider, userRepositoryProvider);
   }
 
   @Override
   public void injectMembers(AuthActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseMvvmActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectRouter(instance, routerProvider.get());
+    injectCiceroneFactory(instance, ciceroneFactoryProvider.get());
     injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**
-   * Static, so the router field can be set on its own without a full injector.
+   * Static, so the ciceroneFactory field can be set on its own without a full injector.
    */
-  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.AuthActivity.router")
-  public static void injectRouter(AuthActivity instance, CiceroneFactory router) {
-    instance.router = router;
+  @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.AuthActivity.ciceroneFactory")
+  public static void injectCiceroneFactory(AuthActivity instance, CiceroneFactory ciceroneFactory) {
+    instance.ciceroneFactory = ciceroneFactory;
   }
 
   @InjectedFieldSignature("com.dortalix.aigenisexchange.ui.auth.AuthActivity.userRepository")

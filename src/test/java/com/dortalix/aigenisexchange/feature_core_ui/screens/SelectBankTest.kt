@@ -34,7 +34,7 @@ class SelectBankTest {
         app.activity.supportFragmentManager.setFragmentResultListener(CoreSelectBankFragment.SELECT_BANK_RESULT_KEY, app.activity) { _, b ->
             chosen = b.getParcelable(CoreSelectBankFragment.BANK_MODEL_KEY)
         }
-        (app.activity as AuthActivity).router.provideCicerone(Cicerones.GLOBAL).router.navigateTo(CommonScreens.SelectBankScreen())
+        (app.activity as AuthActivity).ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router.navigateTo(CommonScreens.SelectBankScreen())
         val picker = app.waitFor<CoreSelectBankFragment>()
         app.waitUntil("bank list") { app.texts().contains("ОАО «АгроКомБанк»") }
 

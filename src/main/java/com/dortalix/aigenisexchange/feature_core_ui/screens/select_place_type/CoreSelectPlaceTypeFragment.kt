@@ -112,7 +112,7 @@ class CoreSelectPlaceTypeFragment :
                         Gson().fromJson(errorStr, type)
                     list.firstOrNull()
                 } catch (e: Exception) {
-                    null as ErrorModel?
+                    null
                 }
             }
             if (errorModel != null) {

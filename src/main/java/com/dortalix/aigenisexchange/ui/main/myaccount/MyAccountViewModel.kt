@@ -131,7 +131,7 @@ class MyAccountViewModel @Inject constructor(
                         return@run (try {
                             // A body that is a JSON array makes this throw, which falls through to
                             // the list parse below.
-                            Gson().fromJson(message, ErrorModel::class.java) as? ErrorModel
+                            Gson().fromJson(message, ErrorModel::class.java)
 
                         } catch (e: Exception) {
                                 try {

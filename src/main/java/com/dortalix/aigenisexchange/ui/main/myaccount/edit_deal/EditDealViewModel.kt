@@ -120,7 +120,7 @@ class EditDealViewModel @Inject constructor(
         if (dealModel.securityDefinition.tradingSessionId == TradingSessionTabLayoutView.TradingSessionEnum.REPO.name) {
             createRepoBidViewModelDelegate.setDefinitionInfo(
                 securityDefinitionId = dealModel.securityDefinition.id,
-                definitionId = (dealModel.securityDefinition.definition as ClientDefinition).id
+                definitionId = dealModel.securityDefinition.definition.id
             )
             createRepoBidViewModelDelegate.setCost(dealModel.price)
             createRepoBidViewModelDelegate.setCount(dealModel.size)

@@ -3,7 +3,6 @@ package com.dortalix.aigenisexchange.ui.main.myaccount.cash.output
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.aigenis.api.remote.api.responses.profile.ApprovedStatus
-import com.example.aigenis.api.remote.api.responses.profile.UserProfile
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.base.BaseFragment
 import com.dortalix.aigenisexchange.databinding.FragmentCashOutBinding
@@ -53,11 +52,11 @@ class CashOutFragment : BaseFragment(Cicerones.MAIN) {
 
         // The profile is read once when the list is built. Later changes to profileLiveData do not
         // rebuild it. A null profile (not loaded yet) leaves only the cash entry.
-        val profile =  userInfoModel.profileLiveData.value as UserProfile?
+        val profile =  userInfoModel.profileLiveData.value
 
         // Securities withdrawal is offered only for approved and activated profiles
         if (profile?.approvedStatus == ApprovedStatus.APPROVED) {
-            val profile2 =  userInfoModel.profileLiveData.value as UserProfile?
+            val profile2 =  userInfoModel.profileLiveData.value
             if(profile2?.activated == true) {
                 items.add(TextItem(getString(R.string.security_paper_withdrawal))
                         .apply {

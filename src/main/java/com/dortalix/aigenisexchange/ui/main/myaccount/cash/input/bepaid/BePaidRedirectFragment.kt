@@ -19,7 +19,6 @@ import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones
 
 import javax.inject.Inject
 
-import ru.terrakok.cicerone.Router
 
 import timber.log.Timber
 
@@ -69,7 +68,7 @@ class BePaidRedirectFragment :
         val redirectUrl = arguments?.getString(ARG_REDIRECT_URL)
         // With no URL there is nothing to load, so the screen is closed.
         if (redirectUrl == null) {
-            (cicerone.router as Router).exit()
+            cicerone.router.exit()
             return
         }
         url = redirectUrl

@@ -15,7 +15,6 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.setTextWithLink
 import com.dortalix.aigenisexchange.ui.main.myaccount.cash.input.commissionFormatted
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 
 class ParitetFragment : BaseDatabindingFragment<ParitetViewModel, FragmentParitetBinding>(
         Cicerones.MAIN
@@ -44,7 +43,7 @@ class ParitetFragment : BaseDatabindingFragment<ParitetViewModel, FragmentParite
         // With no model the router exits and onActivityCreated returns here, so refillModel is
         // never read uninitialized below.
         refillModel = arguments?.getParcelable(ARG_REFILL_MODEL)
-            ?: (cicerone.router as Router).exit().run { return }
+            ?: cicerone.router.exit().run { return }
 
         binding.description.run {
             // Resolve the theme's secondary color for the link

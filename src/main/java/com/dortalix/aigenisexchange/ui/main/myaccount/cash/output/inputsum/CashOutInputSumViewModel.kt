@@ -21,7 +21,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import ru.terrakok.cicerone.Router
 
 /**
  * Sends a withdrawal request for the chosen account and closes the screen when it succeeds.
@@ -67,7 +66,7 @@ class CashOutInputSumViewModel @Inject constructor(
                 .doOnSubscribe { showProgress(true) }
                 .doFinally { showProgress(false) }
                 .subscribe({
-                    (ciceroneFactory.provideCicerone(Cicerones.MAIN).router as Router).exit()
+                    ciceroneFactory.provideCicerone(Cicerones.MAIN).router.exit()
                 }, ::onError).addTo(compositeDisposable)
     }
 

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 
-import com.example.aigenis.api.remote.api.responses.myaccount.PaperResponse
 import com.example.aigenis.api.remote.model.ErrorModel
 import com.example.aigenis.tools.utils.LoadingStateSealed
 import com.example.aigenis.tools.utils.PreferencesUtils
@@ -89,7 +88,7 @@ class CashOutSecurityPaperFragment :
                 is LoadingStateSealed.ListData -> {
                     // A loaded response can still carry an error model, whose detail replaces the
                     // list with the empty panel.
-                    val message = (it.data.first as PaperResponse).errorModel?.detail
+                    val message = it.data.first.errorModel?.detail
                     if (message == null) {
                         binding.paperEmpty.container.visibility = View.GONE
                     } else {

@@ -43,8 +43,7 @@ class CheckIsEditDealAvailableUseCase @Inject constructor(
         val buffer = HttpErrorHandler(error).buffer
         // The error body is either a single ErrorModel or a list of them
         val errorModel = try {
-            val resultModel = Gson().fromJson(buffer, ErrorModel::class.java)
-            resultModel
+            Gson().fromJson(buffer, ErrorModel::class.java)
         } catch (_: Exception) {
             try {
                 val type = object : TypeToken<List<ErrorModel>>() {}.type
@@ -67,8 +66,7 @@ class CheckIsEditDealAvailableUseCase @Inject constructor(
         val buffer = HttpErrorHandler(error).buffer
         // The error body is either a single ErrorModel or a list of them
         val errorModel = try {
-            val resultModel = Gson().fromJson(buffer, ErrorModel::class.java)
-            resultModel
+            Gson().fromJson(buffer, ErrorModel::class.java)
         } catch (_: Exception) {
             try {
                 val type = object : TypeToken<List<ErrorModel>>() {}.type

@@ -12,12 +12,11 @@ class CiceroneUpdateModule {
     private val cicerone: Cicerone<Router> = Cicerone.create()
 
     /**
-     * The map key comes from the annotation, so this provider serves UPDATE_ACCOUNT whatever the
-     * function is named.
+     * The map key comes from the annotation, so this provider serves UPDATE_ACCOUNT.
      */
     @CiceroneKey(Cicerones.UPDATE_ACCOUNT)
     @Provides
     @IntoMap
     @Singleton
-    fun provideRegistrationRouter(): Cicerone<Router> = cicerone
+    fun provideUpdateAccountRouter(): Cicerone<Router> = cicerone
 }

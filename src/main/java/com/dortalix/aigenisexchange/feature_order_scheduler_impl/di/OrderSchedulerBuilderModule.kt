@@ -16,7 +16,7 @@ class OrderSchedulerBuilderModule {
      * result of a new apiServiceFactory call.
      */
     @Provides
-    fun provideUserService(
+    fun provideOrderSchedulerService(
         tokenPreferences: PreferencesUtils,
         guestTokenCache: GuestTokenCache,
         applicationConfig: ApplicationConfig

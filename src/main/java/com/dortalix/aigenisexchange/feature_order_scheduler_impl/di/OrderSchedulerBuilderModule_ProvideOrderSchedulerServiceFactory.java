@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Delegates to the module's provideUserService, so building the service happens in that module,
+ * Delegates to the module's provideOrderSchedulerService, so building the service happens in that module,
  * not here.
  */
-public final class OrderSchedulerBuilderModule_ProvideUserServiceFactory implements Factory<OrderSchedulerService> {
+public final class OrderSchedulerBuilderModule_ProvideOrderSchedulerServiceFactory implements Factory<OrderSchedulerService> {
   private final OrderSchedulerBuilderModule module;
 
   private final Provider<PreferencesUtils> tokenPreferencesProvider;
@@ -23,11 +23,11 @@ public final class OrderSchedulerBuilderModule_ProvideUserServiceFactory impleme
 
   private final Provider<ApplicationConfig> applicationConfigProvider;
 
-  public OrderSchedulerBuilderModule_ProvideUserServiceFactory(OrderSchedulerBuilderModule module,
+  public OrderSchedulerBuilderModule_ProvideOrderSchedulerServiceFactory(OrderSchedulerBuilderModule module,
       Provider<PreferencesUtils> tokenPreferencesProvider,
       Provider<GuestTokenCache> guestTokenCacheProvider,
       Provider<ApplicationConfig> applicationConfigProvider) {
-    // The module instance is kept because provideUserService is an instance method, unlike the
+    // The module instance is kept because provideOrderSchedulerService is an instance method, unlike the
     // static bindings in the other factories.
     this.module = module;
     this.tokenPreferencesProvider = tokenPreferencesProvider;
@@ -39,21 +39,21 @@ public final class OrderSchedulerBuilderModule_ProvideUserServiceFactory impleme
   public OrderSchedulerService get() {
     // All three providers are read on each call, and every get() invokes the module method again.
     // Any reuse of the service comes from the component's scoping.
-    return provideUserService(module, tokenPreferencesProvider.get(), guestTokenCacheProvider.get(), applicationConfigProvider.get());
+    return provideOrderSchedulerService(module, tokenPreferencesProvider.get(), guestTokenCacheProvider.get(), applicationConfigProvider.get());
   }
 
-  public static OrderSchedulerBuilderModule_ProvideUserServiceFactory create(
+  public static OrderSchedulerBuilderModule_ProvideOrderSchedulerServiceFactory create(
       OrderSchedulerBuilderModule module, Provider<PreferencesUtils> tokenPreferencesProvider,
       Provider<GuestTokenCache> guestTokenCacheProvider,
       Provider<ApplicationConfig> applicationConfigProvider) {
-    return new OrderSchedulerBuilderModule_ProvideUserServiceFactory(module, tokenPreferencesProvider, guestTokenCacheProvider, applicationConfigProvider);
+    return new OrderSchedulerBuilderModule_ProvideOrderSchedulerServiceFactory(module, tokenPreferencesProvider, guestTokenCacheProvider, applicationConfigProvider);
   }
 
-  public static OrderSchedulerService provideUserService(OrderSchedulerBuilderModule instance,
+  public static OrderSchedulerService provideOrderSchedulerService(OrderSchedulerBuilderModule instance,
       PreferencesUtils tokenPreferences, GuestTokenCache guestTokenCache,
       ApplicationConfig applicationConfig) {
     // A null from the module method throws immediately rather than reaching the service's
     // consumers.
-    return Preconditions.checkNotNullFromProvides(instance.provideUserService(tokenPreferences, guestTokenCache, applicationConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderSchedulerService(tokenPreferences, guestTokenCache, applicationConfig));
   }
 }

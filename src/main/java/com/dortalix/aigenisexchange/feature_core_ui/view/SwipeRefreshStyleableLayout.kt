@@ -28,7 +28,7 @@ class SwipeRefreshStyleableLayout @JvmOverloads constructor(
         val typedValue = TypedValue().apply {
             context.theme.resolveAttribute(R.attr.colorSecondary, this, true)
         }
-        val cPrimary = typedValue.data
+        val secondaryColor = typedValue.data
         // The spinner background is the theme surface color, with the elevation overlay for 6
         // added when the theme needs one.
         setProgressBackgroundColorSchemeColor(
@@ -36,7 +36,7 @@ class SwipeRefreshStyleableLayout @JvmOverloads constructor(
                 6f
             )
         )
-        setColorSchemeColors(cPrimary)
+        setColorSchemeColors(secondaryColor)
 
         // With no attributes the layout is not coplanar.
         val coplanar = attrs?.run {

@@ -17,6 +17,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.biometric.Biometr
 import com.dortalix.aigenisexchange.feature_core_ui.components.biometric.BiometricPromptManager
 import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
+import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SMS_CODE_RESULT
 
 /**
  * Runs the trade confirmation flow for the configured confirmation type. Dialogs target the host
@@ -91,16 +92,16 @@ class TradePasswordViewDelegate(
             tradePasswordViewModelDelegate.onPasswordEntered(password = password)
         }
         // Password returned by the graphic key screen
-        if (resultCode == 1003) {
+        if (resultCode == GraphicKeyFragment.GRAPHIC_KEY_DECRYPT_RESULT) {
             val password = data?.getStringExtra("RESULT_VALUE") ?: ""
             tradePasswordViewModelDelegate.onPasswordEntered(password = password)
         }
         // Graphic key forgotten: fall back to the trade password dialog
-        if (resultCode == 2001) {
+        if (resultCode == GraphicKeyFragment.GRAPHIC_KEY_NO_RESULT) {
             tradePasswordFragment()
         }
         // SMS confirmation code
-        if (resultCode == 102) {
+        if (resultCode == SMS_CODE_RESULT) {
             val code = data?.getStringExtra("SMS_CODE") ?: ""
             tradePasswordViewModelDelegate.onSmsEntered(sms = code)
         }
@@ -117,22 +118,23 @@ class TradePasswordViewDelegate(
 
     private fun tradePasswordGraphicKey() {
         val tradePassword = preferencesUtils.getGraphicTradePassword() ?: ""
-        // 4321 selects the branch that passes the stored value as VALUE_TO_DECRYPT. Without a
-        // stored value, an empty string is passed.
-        showGraphicKeyFragment(4321, tradePassword)
+        // CONFIRM_GRAPHIC_KEY_REQUEST_CODE selects the branch that passes the stored value as
+        // VALUE_TO_DECRYPT. Without a stored value, an empty string is passed.
+        showGraphicKeyFragment(GraphicKeyFragment.CONFIRM_GRAPHIC_KEY_REQUEST_CODE, tradePassword)
     }
 
     private fun showGraphicKeyFragment(requestCode: Int, tradePassword: String) {
         val graphicKeyFragment = GraphicKeyFragment().apply {
             setTargetFragment(fragment, requestCode)
-            // 4321 and 1234 set identical arguments. Any other code leaves arguments unset.
+            // CONFIRM_GRAPHIC_KEY_REQUEST_CODE and SET_GRAPHIC_KEY_REQUEST_CODE set identical
+            // arguments. Any other code leaves arguments unset.
             when (requestCode) {
-                4321 -> {
+                GraphicKeyFragment.CONFIRM_GRAPHIC_KEY_REQUEST_CODE -> {
                     val args = Bundle()
                     args.putString("VALUE_TO_DECRYPT", tradePassword)
                     arguments = args
                 }
-                1234 -> {
+                GraphicKeyFragment.SET_GRAPHIC_KEY_REQUEST_CODE -> {
                     val args = Bundle()
                     args.putString("VALUE_TO_DECRYPT", tradePassword)
                     arguments = args

@@ -60,8 +60,8 @@ class CashOutInputSumFragment : BaseDatabindingFragment<CashOutInputSumViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without this argument no account is set, and the withdrawal goes out with account id 0.
-        arguments?.getParcelable<AccountModel>(ARG_ACCOUNT_MODEL)?.let { set ->
-            viewModel.setAccountModel(set)
+        arguments?.getParcelable<AccountModel>(ARG_ACCOUNT_MODEL)?.let { accountModel ->
+            viewModel.setAccountModel(accountModel)
         }
         binding.send.setOnClickListener {
             // This only starts the password confirmation. The withdrawal itself is sent from

@@ -35,7 +35,7 @@ abstract class AnalyticsModule {
     @Binds
     @IntoMap
     @ViewModelKey(AnalyticsViewModel::class)
-    abstract fun bindFruitListViewModel(viewModel: AnalyticsViewModel): ViewModel
+    abstract fun bindAnalyticsViewModel(viewModel: AnalyticsViewModel): ViewModel
 
     @Module
     class AnalyticsDataSourceModule {

@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
 import com.andrognito.patternlockview.utils.ResourceUtils
-import com.example.aigenis.api.remote.api.responses.common.ClientDefinition
 import com.example.aigenis.api.remote.api.responses.common.EntryType
 import com.example.aigenis.api.remote.api.responses.myaccount.DealModel
 import com.example.aigenis.api.remote.api.responses.myaccount.ExchangeStatus
@@ -31,7 +30,7 @@ fun TextView.color(type: EntryType) {
 
 /**
  * Footer text exists only for FWD and REPO sessions, matched by exact enum name, and is empty
- * otherwise. Both branches cast the definition to ClientDefinition, so any other definition type
+ * otherwise. Both branches read the definition as ClientDefinition, so any other definition type
  * throws ClassCastException.
  */
 fun setDealFooter(context: Context, model: DealModel): String {
@@ -39,17 +38,17 @@ fun setDealFooter(context: Context, model: DealModel): String {
         TradingSessionTabLayoutView.TradingSessionEnum.FWD.name -> {
             String.format(
                     ResourceUtils.getString(context, R.string.item_exchange_info),
-                    (model.securityDefinition.definition as ClientDefinition).stateSecurityId,
-                    (model.securityDefinition.definition as ClientDefinition).nominal,
-                    (model.securityDefinition.definition as ClientDefinition).currency
+                    model.securityDefinition.definition.stateSecurityId,
+                    model.securityDefinition.definition.nominal,
+                    model.securityDefinition.definition.currency
             )
         }
         TradingSessionTabLayoutView.TradingSessionEnum.REPO.name -> {
             String.format(
                     ResourceUtils.getString(context, R.string.item_exchange_info_repo),
-                    (model.securityDefinition.definition as ClientDefinition).stateSecurityId,
-                    (model.securityDefinition.definition as ClientDefinition).nominal,
-                    (model.securityDefinition.definition as ClientDefinition).currency
+                    model.securityDefinition.definition.stateSecurityId,
+                    model.securityDefinition.definition.nominal,
+                    model.securityDefinition.definition.currency
             )
         }
         else -> ""

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.andrognito.patternlockview.utils.ResourceUtils
-import com.example.aigenis.api.remote.api.responses.common.ClientDefinition
 import com.example.aigenis.api.remote.api.responses.myaccount.ExchangeStatus
 import com.example.aigenis.api.remote.api.responses.myaccount.OrderModel
 import com.dortalix.aigenisexchange.R
@@ -29,11 +28,11 @@ fun TextView.setValueByTradingSession(tradingSession: String, bookAmount: Double
 fun setFooter(context: Context, model: OrderModel): String {
     val format = ResourceUtils.getString(context, R.string.item_exchange_info)
     val orderText = getBuyOrSellText(context, model.buyOrCell)
-    // Both casts throw if the definition is not a ClientDefinition.
+    // Both reads throw if the definition is not a ClientDefinition.
     return format.format(
         orderText.toUpperCase(),
-        (model.securityDefinition.definition as ClientDefinition).nominal,
-        (model.securityDefinition.definition as ClientDefinition).currency
+        model.securityDefinition.definition.nominal,
+        model.securityDefinition.definition.currency
     )
 }
 

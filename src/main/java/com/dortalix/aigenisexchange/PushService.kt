@@ -26,8 +26,8 @@ class PushService : FirebaseMessagingService() {
         AndroidInjection.inject(this)
     }
 
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
         // No scheduler is applied here, and the error callback logs failures.
         userRepository.registerDevice()
             .subscribe({ }, {

@@ -22,8 +22,7 @@ class GraphicBaseCrypto(
     fun encrypt(value: String, iv: ByteArray): String {
         val bytes = value.toByteArray(charset)
         // NO_WRAP keeps the result on one line; decoding uses the same flag.
-        val encoded = Base64.encodeToString(storageCipher.encrypt(bytes, iv), Base64.NO_WRAP)
-        return encoded
+        return Base64.encodeToString(storageCipher.encrypt(bytes, iv), Base64.NO_WRAP)
     }
 
     /**

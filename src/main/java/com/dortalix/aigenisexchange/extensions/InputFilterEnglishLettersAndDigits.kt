@@ -30,7 +30,7 @@ class InputFilterEnglishLettersAndDigits(private val allCaps: Boolean = false) :
             return null
 
         //Below code will be executing only when some special character enters
-        val mm = StringBuilder()
+        val allowedText = StringBuilder()
 
         // Otherwise only allowed characters are kept: pasting "a-1" inserts "a1". With allCaps on,
         // lowercase letters are dropped, not converted.
@@ -38,12 +38,12 @@ class InputFilterEnglishLettersAndDigits(private val allCaps: Boolean = false) :
             val result = source[i].toString()
 
             if (Pattern.compile(allowPattern).matcher(result).matches()) {
-                mm.append(source[i])
+                allowedText.append(source[i])
             }
 
         }
 
-        return mm
+        return allowedText
     }
 
 }

@@ -238,7 +238,7 @@ abstract class AppModule {
         @Binds
         @IntoMap
         @ViewModelKey(MainViewModel::class)
-        abstract fun bindViewModel(sharedActions: MainViewModel) : ViewModel
+        abstract fun bindViewModel(viewModel: MainViewModel) : ViewModel
 
         /**
          * LoginModule is installed separately in three subcomponents: this one, reset password and
@@ -264,7 +264,7 @@ abstract class AppModule {
         @Binds
         @IntoMap
         @ViewModelKey(ConfirmPoliticsBottomSheetViewModel::class)
-        abstract fun bindConfirmPoliticsBottomSheetViewModel(sharedActions: ConfirmPoliticsBottomSheetViewModel) : ViewModel
+        abstract fun bindConfirmPoliticsBottomSheetViewModel(viewModel: ConfirmPoliticsBottomSheetViewModel) : ViewModel
 
         @FragmentScope
         @ContributesAndroidInjector(modules = [RegistrationModule::class])
@@ -344,7 +344,7 @@ abstract class AppModule {
         @Binds
         @IntoMap
         @ViewModelKey(NewsViewModel::class)
-        abstract fun bindNewsViewModel(sharedActions: NewsViewModel) : ViewModel
+        abstract fun bindNewsViewModel(viewModel: NewsViewModel) : ViewModel
 
         /**
          * There is no scope annotation on this binding, so how often a NewsRepositoryImpl is built
@@ -389,7 +389,7 @@ abstract class AppModule {
         @Binds
         @IntoMap
         @ViewModelKey(SingleDealReportViewModel::class)
-        abstract fun bindSingleDealReportViewModel(sharedActions: SingleDealReportViewModel) : ViewModel
+        abstract fun bindSingleDealReportViewModel(viewModel: SingleDealReportViewModel) : ViewModel
 
         @FragmentScope
         @ContributesAndroidInjector(modules = [ProfileHistoryOrdersModule::class])
@@ -728,7 +728,7 @@ abstract class AppModule {
         @Binds
         @IntoMap
         @ViewModelKey(BankDetailsChangesViewModel::class)
-        abstract fun choseAssignmentViewModel(sharedActions: BankDetailsChangesViewModel) : ViewModel
+        abstract fun choseAssignmentViewModel(viewModel: BankDetailsChangesViewModel) : ViewModel
 
         @Binds
         @ActivityScope

@@ -728,7 +728,7 @@ abstract class AppModule {
         @Binds
         @IntoMap
         @ViewModelKey(BankDetailsChangesViewModel::class)
-        abstract fun choseAssignmentViewModel(viewModel: BankDetailsChangesViewModel) : ViewModel
+        abstract fun bindBankDetailsChangesViewModel(viewModel: BankDetailsChangesViewModel) : ViewModel
 
         @Binds
         @ActivityScope

@@ -332,7 +332,7 @@ interface FilterModule {
     @ViewModelKey(FilterBondGuarantyViewModel::class)
     @IntoMap
     @Binds
-    fun bindFilterGuarantyCurrencyViewModel(viewModel: FilterBondGuarantyViewModel): ViewModel
+    fun bindFilterBondGuarantyViewModel(viewModel: FilterBondGuarantyViewModel): ViewModel
 
     @ViewModelKey(CurrencyCatalogSelectFilterViewModel::class)
     @IntoMap

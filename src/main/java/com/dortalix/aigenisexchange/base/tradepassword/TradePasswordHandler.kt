@@ -15,7 +15,9 @@ import com.dortalix.aigenisexchange.feature_core_ui.components.biometric.Biometr
 import com.dortalix.aigenisexchange.feature_core_ui.components.biometric.BiometricPromptManager
 import com.dortalix.aigenisexchange.feature_core_ui.components.biometric.BiometricPromptManager.Companion.EncryptionEntity
 import com.dortalix.aigenisexchange.feature_core_ui.components.graphic_key.GraphicKeyFragment
+import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SMS_CODE_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.sms_confirm.SmsConfirmDialogFragment
+import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.PASSWORD_RESULT
 import com.dortalix.aigenisexchange.feature_core_ui.components.trade_password.ProfileSettingsSecurityTradePasswordFragment
 
 /**
@@ -100,21 +102,21 @@ class TradePasswordHandler(
      * forwarded, as an empty string.
      */
     override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (resultCode == 1001) {
+        if (resultCode == PASSWORD_RESULT) {
             val password = data?.getStringExtra("PASSWORD") ?: ""
             tradePasswordConfirmationDelegate.onPasswordEntered(password)
         }
 
-        if (resultCode == 1003) {
+        if (resultCode == GraphicKeyFragment.GRAPHIC_KEY_DECRYPT_RESULT) {
             val password = data?.getStringExtra("RESULT_VALUE") ?: ""
             tradePasswordConfirmationDelegate.onPasswordEntered(password)
         }
 
-        if (resultCode == 2001) {
+        if (resultCode == GraphicKeyFragment.GRAPHIC_KEY_NO_RESULT) {
             tradePasswordFragment()
         }
 
-        if (resultCode == 102) {
+        if (resultCode == SMS_CODE_RESULT) {
             val smsCode = data?.getStringExtra("SMS_CODE") ?: ""
             tradePasswordConfirmationDelegate.onSmsEntered(smsCode)
         }
@@ -122,17 +124,17 @@ class TradePasswordHandler(
 
     private fun tradePasswordGraphicKey() {
         // With no stored graphic password, the dialog gets an empty value to decrypt.
-        showGraphicKeyFragment(4321, preferencesUtils.getGraphicTradePassword() ?: "")
+        showGraphicKeyFragment(GraphicKeyFragment.CONFIRM_GRAPHIC_KEY_REQUEST_CODE, preferencesUtils.getGraphicTradePassword() ?: "")
     }
 
     private fun showGraphicKeyFragment(code: Int, encryptedData: String) {
         val dialogFragment = GraphicKeyFragment()
         dialogFragment.setTargetFragment(fragment, code)
         when (code) {
-            1234 -> {
+            GraphicKeyFragment.SET_GRAPHIC_KEY_REQUEST_CODE -> {
                 dialogFragment.arguments = Bundle().apply { putString("VALUE_TO_DECRYPT", encryptedData) }
             }
-            4321 -> {
+            GraphicKeyFragment.CONFIRM_GRAPHIC_KEY_REQUEST_CODE -> {
                 dialogFragment.arguments = Bundle().apply { putString("VALUE_TO_DECRYPT", encryptedData) }
             }
         }

@@ -3,6 +3,7 @@ package com.dortalix.aigenisexchange.ui.common.adapter.generic
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dortalix.aigenisexchange.BR
 import com.example.aigenis.api.remote.model.ItemViewModel
 
 class ViewHolder<T : ItemViewModel>(
@@ -15,7 +16,7 @@ class ViewHolder<T : ItemViewModel>(
     fun bind(item: T?, clickFollow: ((item: T, from: View) -> Unit)?, clickTarget: Array<ClickTarget<T>>?) {
 
         // generated data binding id of the item variable
-        binding.setVariable(12, item)
+        binding.setVariable(BR.model, item)
 
         // Applies bindings now so the row is filled before it is measured.
         binding.executePendingBindings()

@@ -98,12 +98,12 @@ abstract class BaseMvvmFragment<VM : BaseViewModel>(
         // 1234 passes the value under the encrypt key, 4321 under the decrypt key; any other code
         // opens the key screen with no arguments.
         when (requestCode) {
-            1234 -> {
+            GraphicKeyFragment.SET_GRAPHIC_KEY_REQUEST_CODE -> {
                 val args = Bundle()
                 args.putString("VALUE_TO_ENCRYPT", tradePassword)
                 graphicKeyFragment.arguments = args
             }
-            4321 -> {
+            GraphicKeyFragment.CONFIRM_GRAPHIC_KEY_REQUEST_CODE -> {
                 val args = Bundle()
                 args.putString("VALUE_TO_DECRYPT", tradePassword)
                 graphicKeyFragment.arguments = args

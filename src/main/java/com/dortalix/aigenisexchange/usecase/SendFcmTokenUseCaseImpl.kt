@@ -33,9 +33,9 @@ class SendFcmTokenUseCaseImpl @Inject constructor(
     private fun getFcmToken(): Single<String> = Single.create { emitter: SingleEmitter<String> ->
         try {
             FirebaseMessaging.getInstance().token
-                .addOnSuccessListener { s ->
+                .addOnSuccessListener { token ->
                     Timber.e("FCM token received")
-                    emitter.onSuccess(s)
+                    emitter.onSuccess(token)
                 }
                 .addOnFailureListener {
                     emitter.onError(it)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ApiStandInServer
 
-/** L5: the actualization reminder after sign-in; U1: re-identification through the state ID system. */
+/** The actualization reminder after sign-in, and re-identification through the state ID system. */
 @RunWith(RobolectricTestRunner::class)
 class ActualizationReminderTest {
 
@@ -22,7 +22,7 @@ class ActualizationReminderTest {
     fun stopServer() = server.stop()
 
     @Test
-    fun `L5 an outdated client is reminded and may continue to the main tabs`() {
+    fun `an outdated client is reminded and may continue to the main tabs`() {
         val app = AppDriver(server)
         app.signInToReminder("petrova", "Secur3#Pass")
         app.click(R.id.remindLaterConfirmButton)
@@ -32,7 +32,7 @@ class ActualizationReminderTest {
     }
 
     @Test
-    fun `U1 a restricted client must actualize, re-identifies and sees the first step`() {
+    fun `a restricted client must actualize, re-identifies and sees the first step`() {
         val app = AppDriver(server)
         app.signInToReminder("kozlov")
         assertEquals(View.GONE, app.screen()!!.requireView().findViewById<View>(R.id.remindLaterConfirmButton).visibility)

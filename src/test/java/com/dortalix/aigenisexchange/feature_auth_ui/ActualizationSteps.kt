@@ -31,7 +31,7 @@ private fun AppDriver.findTradePassword(): Boolean =
     org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<android.view.View>(R.id.tradePasswordEditText) != null
 
-/** From the reminder: "actualize" → trade password [trade] → the state ID page, where [idNumber] signs in: U1's first step opens. */
+/** From the reminder: "actualize" → trade password [trade] → the state ID page, where [idNumber] signs in: the first actualization step opens. */
 fun AppDriver.actualizeToFirstStep(trade: String, idNumber: String, msiPassword: String): FirstActualizationPersonalFragment {
     click(R.id.actualizeDataConfirmButton)
     enterTradePassword(trade)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** U2-U3: the actualization steps after the state ID (kozlov: access restricted, trade password 5555). */
+/** The actualization steps after the state ID (kozlov: access restricted, trade password 5555). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class ActualizationStepsTest {
@@ -37,7 +37,7 @@ class ActualizationStepsTest {
         app.waitUntil("contacts prefilled") { app.texts().contains("kozlov@mail.example") }
     }
 
-    /** U2: a new phone confirmed by the SMS code [code]. */
+    /** A new phone confirmed by the SMS code [code]. */
     private fun confirmNewPhone(app: AppDriver, code: String? = null) {
         app.type(R.id.editTextPassportConfirmPhoneNumber, "+375 (29) 765-43-21")
         app.click(R.id.checkboxPassportDataValid)
@@ -48,7 +48,7 @@ class ActualizationStepsTest {
     }
 
     @Test
-    fun `U2-U4 contacts, requisites, depository and address are confirmed, the questionnaire signed, and sign-in goes on`() {
+    fun `contacts, requisites, depository and address are confirmed, the questionnaire signed, and sign-in goes on`() {
         val app = AppDriver(server)
         firstStep(app)
         confirmNewPhone(app)
@@ -85,7 +85,7 @@ class ActualizationStepsTest {
     }
 
     @Test
-    fun `U2-U3 a 3-digit SMS code and an emptied street are refused where they are typed`() {
+    fun `a 3-digit SMS code and an emptied street are refused where they are typed`() {
         val app = AppDriver(server)
         firstStep(app)
         confirmNewPhone(app, "123")

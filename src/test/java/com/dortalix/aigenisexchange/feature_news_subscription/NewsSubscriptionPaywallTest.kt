@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** A3: buying a news subscription on the paywall. */
+/** Buying a news subscription on the paywall. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class NewsSubscriptionPaywallTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ApiStandInServer
 
-/** C1: the shared bank picker searches the banks by name and hands the chosen one back. */
+/** The shared bank picker searches the banks by name and hands the chosen one back. */
 @RunWith(RobolectricTestRunner::class)
 class SelectBankTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** L2: enrolling the finger after a password sign-in, and signing in with it. */
+/** Enrolling the finger after a password sign-in, and signing in with it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceBiometricPrompt::class])
 class BiometricSignInTest {

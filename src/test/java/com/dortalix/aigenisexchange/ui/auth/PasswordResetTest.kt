@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ApiStandInServer
 
-/** L3 forgot password and L4 new password from the e-mail link. */
+/** Forgot password, and a new password from the e-mail link. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest {
 

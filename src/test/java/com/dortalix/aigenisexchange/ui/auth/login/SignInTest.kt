@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ApiStandInServer
 
-/** L1: signing in with login and password. */
+/** Signing in with login and password. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

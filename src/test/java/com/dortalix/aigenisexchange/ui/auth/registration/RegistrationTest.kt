@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** R1-R9: registration of a new client, from the login screen's "Стать клиентом". */
+/** Registration of a new client, from the login screen's "Стать клиентом". */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
 
@@ -53,7 +53,7 @@ class RegistrationTest {
 
     private fun paths() = server.requests.map { it.path }
 
-    /** R1 from the login screen: the policies accepted, the state ID page open. */
+    /** From the login screen: the policies accepted, the state ID page open. */
     private fun startRegistration(): AppDriver {
         val app = AppDriver(server).start()
         app.waitFor<LoginFragment>()
@@ -72,7 +72,7 @@ class RegistrationTest {
         app.idle()
     }
 
-    /** R2: the new person of the seed identified, the passport confirmation open. */
+    /** The new person of the seed identified, the passport confirmation open. */
     private fun identify(): AppDriver = startRegistration().also { app ->
         signInAtStateId(app, "3150395A007PB7", "Msi-pass-7")
         app.waitFor<RegistrationPassportConfirmFragment>()
@@ -84,7 +84,7 @@ class RegistrationTest {
         app.click(R.id.checkboxPassportDataValid)
     }
 
-    /** R3: the passport confirmed, the passwords screen open. */
+    /** The passport confirmed, the passwords screen open. */
     private fun toPasswords(): AppDriver = identify().also { app ->
         confirmPassport(app, "new.client@example.by")
         app.click(R.id.registrationPasswordConfirmButton)
@@ -97,7 +97,7 @@ class RegistrationTest {
         app.type(R.id.editTextTradePassword, "2468")
     }
 
-    /** R4: the passwords set, the bank requisites open. */
+    /** The passwords set, the bank requisites open. */
     private fun toRequisites(): AppDriver = toPasswords().also { app ->
         setPasswords(app, "Newcl1ent!")
         app.waitUntil("valid passwords") { app.activity.findViewById<View>(R.id.buttonPreferencesNext).isEnabled }
@@ -105,7 +105,7 @@ class RegistrationTest {
         app.waitFor<RegistrationRequisitesFragment>()
     }
 
-    /** C1: the bank picked in the shared picker. */
+    /** The bank picked in the shared picker. */
     private fun pickBank(app: AppDriver, name: String) {
         app.click(R.id.editTextRequisitesBankName)
         app.waitFor<CoreSelectBankFragment>()
@@ -114,13 +114,13 @@ class RegistrationTest {
         app.waitFor<RegistrationRequisitesFragment>()
     }
 
-    /** R5 skipped (the step's other way): the depo account step open. */
+    /** The bank step skipped (the step's other way): the depo account step open. */
     private fun toDepo(): AppDriver = toRequisites().also { app ->
         app.click(R.id.skip)
         app.waitFor<RegistrationRequisitesDepoFragment>()
     }
 
-    /** R6 with an account at another depository: the questionnaire open. */
+    /** An account at another depository given: the questionnaire open. */
     private fun toQuestionnaire(): AppDriver = toDepo().also { app ->
         app.click(R.id.editTextRequisitesDepoDepositoryName)
         app.waitFor<CoreSelectDepoFragment>()
@@ -132,14 +132,14 @@ class RegistrationTest {
         app.waitFor<RegistrationPersonalFragment>()
     }
 
-    /** R8: the questionnaire (prefilled from the state ID address) sent, the documents open. */
+    /** The questionnaire (prefilled from the state ID address) sent, the documents open. */
     private fun toDocuments(): AppDriver = toQuestionnaire().also { app ->
         app.waitUntil("prefilled address") { app.texts().contains("Притыцкого") }
         app.click(R.id.buttonPersonalNext)
         app.waitFor<RegistrationSubscribeFragment>()
     }
 
-    /** C3: [name] picked in the shared picker that the field [fieldId] opens. */
+    /** [name] picked in the shared picker that the field [fieldId] opens. */
     private inline fun <reified F : androidx.fragment.app.Fragment> pick(app: AppDriver, fieldId: Int, name: String) {
         app.click(fieldId)
         app.waitFor<F>()
@@ -150,14 +150,14 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R1 accepting the policies starts a registration and opens the state ID sign-up`() {
+    fun `accepting the policies starts a registration and opens the state ID sign-up`() {
         startRegistration()
         assertTrue(paths().any { it.endsWith("sign-up/initiate/") })
         assertTrue(paths().any { it.endsWith("sign-up/personal-data/confirm-processing/") })
     }
 
     @Test
-    fun `R1 a stored registration is continued at the step the server reports`() {
+    fun `a stored registration is continued at the step the server reports`() {
         toPasswords().close()
         val app = AppDriver(server).start()
         app.waitFor<LoginFragment>()
@@ -168,7 +168,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R2 the state ID answer opens the passport confirmation`() {
+    fun `the state ID answer opens the passport confirmation`() {
         val app = startRegistration()
         signInAtStateId(app, "3150395A007PB7", "Msi-pass-7")
         app.waitFor<RegistrationPassportConfirmFragment>()
@@ -176,7 +176,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R2 an already registered passport is told apart`() {
+    fun `an already registered passport is told apart`() {
         val app = startRegistration()
         signInAtStateId(app, "3010190A001PB1", "Msi-pass-1")
         val exists = app.activity.getString(R.string.reg_error_exist)
@@ -185,7 +185,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R3 confirming the passport, phone and e-mail opens the passwords`() {
+    fun `confirming the passport, phone and e-mail opens the passwords`() {
         val app = identify()
         confirmPassport(app, "new.client@example.by")
         app.click(R.id.registrationPasswordConfirmButton)
@@ -194,14 +194,14 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R3 an e-mail without the at sign keeps the button disabled`() {
+    fun `an e-mail without the at sign keeps the button disabled`() {
         val app = identify()
         confirmPassport(app, "new.client.example.by")
         assertEquals(false, app.activity.findViewById<View>(R.id.registrationPasswordConfirmButton).isEnabled)
     }
 
     @Test
-    fun `R4 the login and trade passwords open the bank requisites`() {
+    fun `the login and trade passwords open the bank requisites`() {
         val app = toPasswords()
         setPasswords(app, "Newcl1ent!")
         app.click(R.id.radioButtonPreferencesAuthYes)
@@ -214,7 +214,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R4 a password of seven characters keeps the button disabled`() {
+    fun `a password of seven characters keeps the button disabled`() {
         val app = toPasswords()
         setPasswords(app, "Ncl1en!")
         app.waitUntil("length hint") { app.activity.findViewById<View>(R.id.passwordErrorLength).isShown }
@@ -222,7 +222,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R5 a bank and an IBAN open the depo account step`() {
+    fun `a bank and an IBAN open the depo account step`() {
         val app = toRequisites()
         pickBank(app, "ОАО «АгроКомБанк»")
         app.type(R.id.ibanEditText, "BY20AKBB30120000000000000000")
@@ -234,7 +234,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R5 an IBAN not starting with BY is marked wrong`() {
+    fun `an IBAN not starting with BY is marked wrong`() {
         val app = toRequisites()
         pickBank(app, "ОАО «АгроКомБанк»")
         app.type(R.id.ibanEditText, "DE89370400440532013000")
@@ -243,13 +243,13 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R6 an account at another depository opens the questionnaire`() {
+    fun `an account at another depository opens the questionnaire`() {
         toQuestionnaire()
         assertTrue(server.requests.last { it.path.endsWith("sign-up/custodial-account/") }.body.contains("D02-0047731"))
     }
 
     @Test
-    fun `R7 opening a depo account with the broker signs its documents and opens the questionnaire with its answers`() {
+    fun `opening a depo account with the broker signs its documents and opens the questionnaire with its answers`() {
         val app = toDepo()
         app.click(R.id.viewRequisitesDepoCreateAccount)
         app.waitFor<RegistrationCreateDepoRequestFirstFragment>()
@@ -280,21 +280,21 @@ class RegistrationTest {
         app.waitFor<RegistrationPersonalFragment>()
         val body = server.requests.last { it.path.endsWith("sign-up/aigenis-custodial-account/") }.body.replace(" ", "")
         assertTrue(body, body.contains("\"region\":2") && body.contains("\"street_type\":2"))
-        // R8 starts from these answers
-        app.waitUntil("the R7 answers in the questionnaire") {
+        // the questionnaire starts from these answers
+        app.waitUntil("the depo account answers in the questionnaire") {
             app.texts().containsAll(listOf("Витебская область", "посёлок", "проспект", "Заместитель министра"))
         }
         assertTrue(app.activity.findViewById<RadioButton>(R.id.radioButtonPersonalAreYouForeignOfficialYes).isChecked)
     }
 
     @Test
-    fun `R8 the questionnaire opens the documents to sign`() {
+    fun `the questionnaire opens the documents to sign`() {
         toDocuments()
         assertTrue(paths().any { it.endsWith("sign-up/questionnaire/") })
     }
 
     @Test
-    fun `R9 the documents signed with the SMS code finish the registration on the main screen`() {
+    fun `the documents signed with the SMS code finish the registration on the main screen`() {
         val app = toDocuments()
         app.click(R.id.buttonSubscribeConfirm)
         app.waitFor<RegistrationConfirmSignDocs>()
@@ -312,7 +312,7 @@ class RegistrationTest {
     // ---- rules and branches the jobs rest on ----
 
     @Test
-    fun `R1 a new registration instead of the stored one asks for the policies again`() {
+    fun `a new registration instead of the stored one asks for the policies again`() {
         toPasswords().close()
         val app = AppDriver(server).start()
         app.waitFor<LoginFragment>()
@@ -324,7 +324,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R2 a redirect without a code sends nothing`() {
+    fun `a redirect without a code sends nothing`() {
         val app = startRegistration()
         val webView = app.activity.findViewById<WebView>(R.id.webView)
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "$REDIRECT_URL?state=iddqd"))
@@ -334,7 +334,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R5 back on a registration step asks before leaving, and yes returns to the login`() {
+    fun `back on a registration step asks before leaving, and yes returns to the login`() {
         val app = toRequisites()
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.idle()
@@ -344,7 +344,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R8 an empty house number is reported as a required field`() {
+    fun `an empty house number is reported as a required field`() {
         val app = toQuestionnaire()
         app.waitUntil("prefilled address") { app.texts().contains("Притыцкого") }
         app.type(R.id.editTextPersonalBuildingNumber, "")
@@ -355,7 +355,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R9 an SMS code of three digits is refused on the dialog`() {
+    fun `an SMS code of three digits is refused on the dialog`() {
         val app = toDocuments()
         app.click(R.id.buttonSubscribeConfirm)
         app.waitFor<RegistrationConfirmSignDocs>()
@@ -366,7 +366,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun `R9 the questionnaire document is downloaded and opened as a PDF`() {
+    fun `the questionnaire document is downloaded and opened as a PDF`() {
         val app = toDocuments()
         shadowOf(app.activity.application).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE

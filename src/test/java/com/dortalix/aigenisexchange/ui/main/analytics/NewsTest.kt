@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 import java.net.URL
 
-/** A2: reading a news item in the web view. */
+/** Reading a news item in the web view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class NewsTest {

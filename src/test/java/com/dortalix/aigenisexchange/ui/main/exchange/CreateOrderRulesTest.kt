@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** X5 rules: the trade confirmation's and the order form's checks, and the server's refusals. */
+/** Order rules: the trade confirmation's and the order form's checks, and the server's refusals. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class CreateOrderRulesTest {

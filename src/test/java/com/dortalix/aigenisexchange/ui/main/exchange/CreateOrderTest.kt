@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** X5: placing an order, with the trade confirmation (C4). */
+/** Placing an order, with the trade confirmation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class CreateOrderTest {

@@ -93,7 +93,7 @@ fun AppDriver.openBuy(symbol: String, button: Int = R.id.buyButton): CreateBidFr
     return find()!!
 }
 
-/** Types [password] into the trade-password dialog (C4), or the code into the SMS dialog (same ids), and saves. */
+/** Types [password] into the trade-password dialog, or the code into the SMS dialog (same ids), and saves. */
 fun AppDriver.confirmTradePassword(password: String) {
     waitUntil("trade password dialog") { R.id.tradePasswordEditText.let { id -> screen()?.view?.findViewById<View>(id) != null } }
     type(R.id.tradePasswordEditText, password)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** X7: answering an order of the order book with the opposite order. */
+/** Answering an order of the order book with the opposite order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OppositeOrderTest {

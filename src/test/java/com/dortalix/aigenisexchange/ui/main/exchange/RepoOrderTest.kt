@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** X6: placing a REPO order, and an order sent through the request manager's time window. */
+/** Placing a REPO order, and an order sent through the request manager's time window. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class RepoOrderTest {

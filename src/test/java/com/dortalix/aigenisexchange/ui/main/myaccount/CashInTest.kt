@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** M8: topping up the account (ERIP instructions, a card payment with or without 3-D Secure). */
+/** Topping up the account (ERIP instructions, a card payment with or without 3-D Secure). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class CashInTest {

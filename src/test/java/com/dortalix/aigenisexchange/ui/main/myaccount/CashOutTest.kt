@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** M9: withdrawing money to a bank account; M10: adding one; M11: withdrawing securities (then blocked, M5). */
+/** Withdrawing money to a bank account; adding one; withdrawing securities (then blocked). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class CashOutTest {
@@ -38,7 +38,7 @@ class CashOutTest {
     @After
     fun stopServer() = server.stop()
 
-    /** From the portfolio to the withdrawal accounts (M9). */
+    /** From the portfolio to the withdrawal accounts. */
     private fun toAccounts(): AppDriver {
         val app = openAccount(signIn(AppDriver(server).start()))
         app.waitUntil("portfolio") { app.texts().contains("GSTA") }
@@ -125,7 +125,7 @@ class CashOutTest {
         assertFalse(app.texts().contains("Нет заблокированных бумаг"))
     }
 
-    /** From the portfolio to the withdrawal accounts (M9) and on to a new one (M10) with the bank chosen. */
+    /** From the portfolio to the withdrawal accounts and on to a new one with the bank chosen. */
     private fun newAccount(): AppDriver {
         val app = toAccounts()
         app.click(R.id.addAccountButton)

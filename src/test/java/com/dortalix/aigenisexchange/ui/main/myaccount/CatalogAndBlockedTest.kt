@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** M5: blocked securities; M6: the securities catalog and its filter; M7: the bond yield calculator. */
+/** Blocked securities; the securities catalog and its filter; the bond yield calculator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class CatalogAndBlockedTest {

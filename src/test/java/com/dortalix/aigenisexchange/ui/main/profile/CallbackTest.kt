@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** P13 call back and P14 feedback, from the information page's contact-with-manager screen. */
+/** Call back and feedback, from the information page's contact-with-manager screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class CallbackTest {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** P6: the signed contracts and documents; P7: the advertising-campaign consents. */
+/** The signed contracts and documents; the advertising-campaign consents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class DocumentsTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ApiStandInServer
 
-/** P19: changing the e-mail from the settings sheet. */
+/** Changing the e-mail from the settings sheet. */
 @RunWith(RobolectricTestRunner::class)
 class EditEmailTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** P3, P4, P5: the deals, orders and notifications histories of the profile menu. */
+/** The deals, orders and notifications histories of the profile menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class HistoryTest {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** P12 contacts, P15 documents/licences, P16 tariffs, P17 FAQ, P18 training: the information page. */
+/** Contacts, documents/licences, tariffs, FAQ, training: the information page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class InfoPagesTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ApiStandInServer
 
-/** P21: the notification settings, loaded from and saved on the server at each tap. */
+/** The notification settings, loaded from and saved on the server at each tap. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** P1: the profile summary and its quick actions; L6: log out from the settings sheet. */
+/** The profile summary and its quick actions; log out from the settings sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class ProfileSummaryTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 import java.time.LocalDate
 
-/** P2: ordering a brokerage report. */
+/** Ordering a brokerage report. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class ReportTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiStandInServer
 
-/** P20: the security settings, saved after the current password is confirmed. */
+/** The security settings, saved after the current password is confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class SecuritySettingsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** P11: payout bank details for one security or for all. */
+/** Payout bank details for one security or for all. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class ChangeBankDetailsTest {
@@ -35,7 +35,7 @@ class ChangeBankDetailsTest {
     }
 
     @Test
-    fun `P11 payout details of one bond are stored with the bank and IBAN chosen`() {
+    fun `payout details of one bond are stored with the bank and IBAN chosen`() {
         val app = AppDriver(server)
         app.openDepository()
         app.holdingAction("SLZ-28", "Изменение банковских реквизитов")
@@ -55,7 +55,7 @@ class ChangeBankDetailsTest {
     }
 
     @Test
-    fun `P11 details for all papers start from the request's bank data and go to every held paper`() {
+    fun `details for all papers start from the request's bank data and go to every held paper`() {
         val app = AppDriver(server)
         app.openDepository()
         app.waitUntil("holdings") { app.texts().contains("SLZ-28") }
@@ -71,7 +71,7 @@ class ChangeBankDetailsTest {
     }
 
     @Test
-    fun `P11 a wrong IBAN is flagged and nothing is stored`() {
+    fun `a wrong IBAN is flagged and nothing is stored`() {
         val app = AppDriver(server)
         app.openDepository()
         app.holdingAction("SLZ-28", "Изменение банковских реквизитов")

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 
-/** P10: depository orders on a holding (ivanov holds 45 SLZ-28 bonds). */
+/** Depository orders on a holding (ivanov holds 45 SLZ-28 bonds). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class DepositoryOrderTest {
@@ -74,7 +74,7 @@ class DepositoryOrderTest {
     }
 
     @Test
-    fun `P10 a block for the broker is ordered and signed with the SMS code`() {
+    fun `a block for the broker is ordered and signed with the SMS code`() {
         val app = openKind(R.string.block_for_aigenis)
         app.waitFor<BlockForAigenisAssignmentFragment>()
         assertEquals("BLOCK_FOR_AIGENIS", app.orderAndSign("5", "пять")["order_type"])
@@ -82,7 +82,7 @@ class DepositoryOrderTest {
     }
 
     @Test
-    fun `P10 a block for another broker names the broker picked`() {
+    fun `a block for another broker names the broker picked`() {
         val app = openKind(R.string.block_for_another_brocker)
         app.waitFor<BlockForAnotherBrockerAssignmentFragment>()
         app.pick(R.id.editTextBroker, "ОАО «Капитал Брокер»")
@@ -93,7 +93,7 @@ class DepositoryOrderTest {
     }
 
     @Test
-    fun `P10 an inner transfer carries the recipient, the account and a donation agreement`() {
+    fun `an inner transfer carries the recipient, the account and a donation agreement`() {
         val app = openKind(R.string.block_for_inner_depository_transger_brocker)
         app.waitFor<BlockForInnerDepositoryTransferAssignmentFragment>()
         app.fillAgreement(R.string.agreement_donation)
@@ -107,7 +107,7 @@ class DepositoryOrderTest {
     }
 
     @Test
-    fun `P10 an outer transfer goes to the depository picked under a sale agreement`() {
+    fun `an outer transfer goes to the depository picked under a sale agreement`() {
         val app = openKind(R.string.block_for_outer_depository_transger_brocker)
         app.waitFor<BlockForOuterDepositoryTransferAssignmentFragment>()
         app.pick(R.id.recipient_depo_edit_text, "ОАО «Региональный депозитарий»")
@@ -123,7 +123,7 @@ class DepositoryOrderTest {
     }
 
     @Test
-    fun `P10 a count above the held amount is refused on the form`() {
+    fun `a count above the held amount is refused on the form`() {
         val app = openKind(R.string.block_for_aigenis)
         app.waitFor<BlockForAigenisAssignmentFragment>()
         app.type(R.id.editTextAssignmentPaperCount, "50")

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubs.server.ApiStandInServer
 import stubs.server.CustodialRequest
 
-/** P9: the depository from the Profile menu, by the client's state on the stand-in. */
+/** The depository from the Profile menu, by the client's state on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class DepositoryTest {
@@ -34,7 +34,7 @@ class DepositoryTest {
     fun stopServer() = server.stop()
 
     @Test
-    fun `P9 a client with a depo account sees the bonds and stocks held there`() {
+    fun `a client with a depo account sees the bonds and stocks held there`() {
         val app = AppDriver(server)
         app.openDepository()
         app.waitUntil("a bond held") { app.texts().contains("SLZ-28") }
@@ -43,7 +43,7 @@ class DepositoryTest {
     }
 
     @Test
-    fun `P9 a client with no depo account nor request opens one in profile mode and signs it`() {
+    fun `a client with no depo account nor request opens one in profile mode and signs it`() {
         val app = AppDriver(server)
         app.openDepository(clientWithoutAigenisDepo())
         app.waitFor<ProfileAigenisDepositoryFragment>()
@@ -75,7 +75,7 @@ class DepositoryTest {
     }
 
     @Test
-    fun `P9 a pending request opens its questionnaire, is signed with the SMS code, then deleted`() {
+    fun `a pending request opens its questionnaire, is signed with the SMS code, then deleted`() {
         val login = clientWithoutAigenisDepo()
         val request = synchronized(server.state) {
             CustodialRequest(server.state.nextId(), server.user(login)!!.id).also { server.state.custodialRequests.add(it) }

@@ -64,7 +64,7 @@ internal object AccountRoutes {
             )
         }
 
-        // M1, M2: holdings
+        // holdings
         route("GET", "api/v1/user_security_definition/", Access.USER) { req ->
             val s = req.state
             val u = req.me
@@ -96,7 +96,7 @@ internal object AccountRoutes {
                 it.userId == req.me.id && it.depoId in aigenis && it.amount > 0 &&
                     (product == null || s.definition(it.definitionId).product == product.lowercase())
             }
-            // an Aigenis-depository paper is known by its definition (the payout details, P11, are kept per definition)
+            // an Aigenis-depository paper is known by its definition (the payout details are kept per definition)
             Resp.ok(page(req, items) { Views.paper(s, it, req.me) + ("id" to it.definitionId) })
         }
         route("GET", "api/v1/user_security_definition/pie_chart/", Access.USER) { req ->
@@ -124,7 +124,7 @@ internal object AccountRoutes {
             Resp.ok(page(req, items) { Views.lockedPaper(req.state, it, req.me) })
         }
 
-        // M1, M2: the active orders (the history is my_orders_history/)
+        // the active orders (the history is my_orders_history/)
         route("GET", "api/v1/order/", Access.USER) { req ->
             val status = req.qAll("status").map { it.uppercase() }.ifEmpty { Views.OPEN }
             val items = req.state.orders.filter { it.userId == req.me.id && it.status in status }
@@ -132,7 +132,7 @@ internal object AccountRoutes {
             Resp.ok(page(req, items) { Views.order(req.state, it, req.me) })
         }
 
-        // M2 deals, P2 single-deal report list, P3 deals history
+        // deals: the portfolio's list, the single-deal report list and the deals history
         route("GET", "api/v1/trade/", Access.USER) { req ->
             val s = req.state
             val sessions = req.qAll("trading_session_id").map { it.uppercase() }
@@ -147,7 +147,7 @@ internal object AccountRoutes {
             Resp.ok(page(req, items) { Views.trade(s, it, req.me) })
         }
 
-        // M11: securities withdrawal
+        // securities withdrawal
         route("POST", "api/v1/user/withdrawal_security_definition/", Access.USER) { req ->
             AccountRoutes.consumeTradeAuth(req.state, req.me, "definition_withdrawal")
             val r = withdrawPapers(req, req.reqInt("definition"), req.reqInt("amount"))
@@ -167,7 +167,7 @@ internal object AccountRoutes {
             Resp.created(items.map { withdrawPapers(req, it.get("definition").asInt, it.get("amount").asInt) })
         }
 
-        // M8: top-up
+        // top-up
         route("GET", "api/v1/instruction/refill_account/", Access.USER) { req ->
             Resp.ok(page(req, req.state.seed.refillMethods) {
                 linkedMapOf(
@@ -253,7 +253,7 @@ internal object AccountRoutes {
             Resp.redirect("aigenis://payment_successfull")
         }
 
-        // M9: money withdrawal
+        // money withdrawal
         route("POST", "api/v1/user/withdrawal/", Access.USER) { req ->
             val s = req.state
             val u = req.me
@@ -272,7 +272,7 @@ internal object AccountRoutes {
             Resp.created(linkedMapOf("id" to id, "amount" to amount, "bank_account" to acc.id, "status" to "CREATED"))
         }
 
-        // M10, P22: bank accounts for withdrawals
+        // bank accounts for withdrawals
         route("GET", "api/v1/user/bank_account/", Access.USER) { req ->
             Resp.ok(page(req, req.state.bankAccounts.filter { it.userId == req.me.id }) { Views.bankAccount(req.state, it) })
         }

@@ -60,13 +60,13 @@ class ApiStandInServer private constructor(val state: StandInState) {
     /** All SMS and e-mails sent, oldest first. */
     val sentMessages: List<SentMessage> get() = state.messages.all
 
-    /** Call-back requests (P13 and the guest one), oldest first. */
+    /** Call-back requests (the client's and the guest's), oldest first. */
     val callbackRequests: List<Map<String, Any?>> get() = state.callbacks
 
-    /** Feedback forms (P14, with the attachment's name and size), oldest first. */
+    /** Feedback forms (with the attachment's name and size), oldest first. */
     val feedbackForms: List<Map<String, Any?>> get() = state.feedbacks
 
-    /** Brokerage report requests (P2), oldest first. */
+    /** Brokerage report requests, oldest first. */
     val reportRequests: List<Map<String, Any?>> get() = state.reports
 
     /** Registered push devices (v1 and v2), oldest first. */

@@ -52,7 +52,7 @@ internal object AuthRoutes {
             throw ApiError(400, "Demo accounts are not offered.", "invalid")
         }
 
-        // L3: a code by SMS; with the code, an e-mail with the link to set a new password (L4)
+        // forgot password: a code by SMS; with the code, an e-mail with the link to set a new password
         route("POST", "api/v1/user/reset_password/", Access.PUBLIC) { req ->
             val identifier = req.str("identifier") ?: req.str("email") ?: req.str("phone") ?: req.str("username") ?: ""
             val u = findUser(req.state, identifier)
@@ -96,7 +96,7 @@ internal object AuthRoutes {
             Resp.ok("Password has been reset with the new password.")
         }
 
-        // G1: guest by phone + SMS code; the code then serves as the device's guest password
+        // guest by phone + SMS code; the code then serves as the device's guest password
         route("POST", "api/v1/guest/user/sign_up/", Access.PUBLIC) { req ->
             val phone = normPhone(req.str("phone") ?: "")
             val device = req.str("device_id") ?: ""

@@ -110,7 +110,7 @@ internal object ExchangeRoutes {
             Resp.ok(mapOf("text" to q.text, "link" to if (q.link.startsWith("http")) q.link else req.state.baseUrl + q.link))
         }
 
-        // X5, X6, X7: a new order
+        // a new order (also REPO, and the opposite of an order-book order)
         route("POST", "api/v1/order/", Access.USER) { req ->
             val s = req.state
             val u = req.me
@@ -177,7 +177,7 @@ internal object ExchangeRoutes {
             Resp.ok(page(req, items) { Views.orderHistory(req.state, it, req.me) })
         }
 
-        // M4: change or cancel FWD / REPO deals
+        // change or cancel FWD / REPO deals
         for (kind in listOf("fwd", "repo")) {
             val base = "api/v1/trade_${kind}_change_request/"
             route("GET", base + "is_allowed/", Access.USER) { req ->

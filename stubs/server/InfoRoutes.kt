@@ -73,7 +73,7 @@ internal object InfoRoutes {
             }
         }
 
-        // C1, C2, C3 pickers: also used during registration, before any sign-in
+        // the bank, depository and other pickers: also used during registration, before any sign-in
         route("GET", "api/v1/bank/", Access.PUBLIC) { req ->
             val name = req.q("name")?.lowercase().orEmpty()
             val items = req.state.seed.banks.filter {

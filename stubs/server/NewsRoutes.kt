@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the brokerage backend (see ApiStandInServer.kt): analytics news and
  * tags (clients and guests), the news web pages with their reading authorization (paid items need
- * a subscription), news subscriptions bought from the balance (A3), and scheduled orders (S1).
+ * a subscription), news subscriptions bought from the balance, and scheduled orders.
  */
 package stubs.server
 
@@ -59,7 +59,7 @@ internal object NewsRoutes {
             Resp.ok(mapOf("redirect_uri" to s.baseUrl + "news/$newsId/?grant=$grant"))
         }
 
-        // A3: subscriptions
+        // subscriptions
         route("GET", "api/v1/subscription_product_pack/", Access.USER) { req ->
             Resp.ok(page(req, req.state.seed.plans) {
                 linkedMapOf(
@@ -88,7 +88,7 @@ internal object NewsRoutes {
             Resp.ok(mapOf("valid_till" to "${till}T23:59:59", "is_active" to subscribed(req.me)))
         }
 
-        // S1: scheduled orders
+        // scheduled orders
         route("GET", "api/v1/order_scheduler/", Access.USER) { req ->
             val s = req.state
             val active = req.qBool("active")

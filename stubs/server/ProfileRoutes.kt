@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the brokerage backend (see ApiStandInServer.kt): the profile — user
  * data and settings, security and notification settings, notifications, signed documents, depo
- * accounts (P8), custodial-account requests (P9), depository orders (P10), payout bank details
- * (P11), reports (P2), call-back requests (P13), feedback (P14), advertising consents (P7).
+ * accounts, custodial-account requests, depository orders, payout bank details, reports,
+ * call-back requests, feedback, advertising consents.
  */
 package stubs.server
 
@@ -80,7 +80,7 @@ internal object ProfileRoutes {
             )
         }
 
-        // P8: depo accounts
+        // depo accounts
         route("GET", "api/v1/user_account_aigenis/", Access.USER) { req ->
             val items = req.state.depos.filter { it.userId == req.me.id && it.status != "ARCHIVED" }
             Resp.ok(page(req, items) { Views.depo(req.state, it) })
@@ -119,7 +119,7 @@ internal object ProfileRoutes {
             Resp.ok(Views.depo(s, d))
         }
 
-        // P9: custodial-account requests of the profile
+        // custodial-account requests of the profile
         route("GET", "api/v1/aigenis_custodial_account_request/", Access.USER) { req ->
             val items = req.state.custodialRequests.filter { it.userId == req.me.id }
             Resp.ok(page(req, items) { mapOf("id" to it.id, "status" to it.status) })
@@ -145,7 +145,7 @@ internal object ProfileRoutes {
             )
         }
 
-        // P11: payout bank details per security
+        // payout bank details per security
         route("GET", "api/v1/definition_account/", Access.USER) { req ->
             val def = req.qInt("definition")
             val items = req.state.definitionAccounts.filter { it["user"] == req.me.id && (def == null || it["definition"] == def) }
@@ -174,7 +174,7 @@ internal object ProfileRoutes {
             Resp.ok(mapOf("updated" to held.size))
         }
 
-        // P10: depository orders
+        // depository orders
         route("GET", "api/v1/broker", Access.USER) { req ->
             Resp.ok(page(req, req.state.seed.brokers) {
                 linkedMapOf(
@@ -229,7 +229,7 @@ internal object ProfileRoutes {
             Resp.ok(mapOf("id" to o.id, "status" to o.status))
         }
 
-        // P2: reports
+        // reports
         route("GET", "api/v1/user/balance_report/", Access.USER) { req ->
             val s = req.state
             val u = req.me
@@ -251,7 +251,7 @@ internal object ProfileRoutes {
             Resp.ok(mapOf("detail" to "The report has been sent to ${u.email}."))
         }
 
-        // P13: call back
+        // call back
         for (guest in listOf(false, true)) {
             val prefix = if (guest) "api/v1/guest/" else "api/v1/"
             route("POST", prefix + "user/profile/request_call/", Access.ANY) { req ->
@@ -286,7 +286,7 @@ internal object ProfileRoutes {
             Resp.ok(page(req, req.state.seed.feedbackThemes) { mapOf("id" to it.id, "text" to it.name) })
         }
 
-        // P7: advertising campaigns
+        // advertising campaigns
         route("GET", "api/v1/adv_campaign/", Access.USER) { req ->
             Resp.ok(page(req, req.state.seed.campaigns) {
                 linkedMapOf(

@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the brokerage backend (see ApiStandInServer.kt): registration of a new
- * client by its uuid (R1-R9), the state ID (MSI/IIS) login page that hands out codes, opening a
- * custodial account (R7, in registration and from the profile), and the actualization of personal
- * data (U1-U4). A finished registration leaves a client that can sign in.
+ * client by its uuid, the state ID (MSI/IIS) login page that hands out codes, opening a
+ * custodial account (in registration and from the profile), and the actualization of personal
+ * data. A finished registration leaves a client that can sign in.
  */
 package stubs.server
 
@@ -147,7 +147,7 @@ internal object RegistrationRoutes {
             val work = readWork(req.json(), req.json())
             val c = custodialRequest(req, null, r.uuid)
             r.custodialRequestId = c.id
-            // the questionnaire (R8) starts from these answers
+            // the questionnaire starts from these answers
             r.address = readAddress(req.state, req.json().getAsJsonObject("living_address"))
             r.work = work
             Resp.created(mapOf("id" to c.id))
@@ -211,7 +211,7 @@ internal object RegistrationRoutes {
             Resp.ok(mapOf("step" to r.step))
         }
 
-        // ---- custodial account from the profile (R7 profile mode, P9) ----
+        // ---- custodial account from the profile (profile mode) ----
         route("POST", PC + "passport/", Access.USER) { req -> Resp.ok(depoPassport(req.me.passport)) }
         route("POST", PC + "living-address/", Access.USER) { req -> Resp.ok(depoAddress(req.me.address)) }
         route("POST", PC + "phone/", Access.USER) { req -> Resp.ok(req.me.phone) }
@@ -237,7 +237,7 @@ internal object RegistrationRoutes {
             Resp.ok(mapOf("id" to c.id, "status" to c.status))
         }
 
-        // ---- actualization of personal data (U1-U4) and the old update screens ----
+        // ---- actualization of personal data and the old update screens ----
         route("POST", "api/v1/user/iis_oauth/", Access.USER) { req ->
             val p = takeMsiCode(req.state, req.reqStr("code"))
             if (p.idNumber != req.me.passport.idNumber) {

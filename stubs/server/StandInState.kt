@@ -399,7 +399,7 @@ class StandInState(val seed: Seed) {
     /** Change/cancel requests on FWD and REPO deals. */
     val dealChangeRequests = ArrayList<MutableMap<String, Any?>>()
 
-    /** Bank details for coupon/redemption payouts per security (P11), by user. */
+    /** Bank details for coupon/redemption payouts per security, by user. */
     val definitionAccounts = ArrayList<MutableMap<String, Any?>>()
 
     /** Password reset tickets: token -> user id (+ uid). */

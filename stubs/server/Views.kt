@@ -120,7 +120,7 @@ internal object Views {
         "tax_mode" to o.taxMode
     )
 
-    /** OrderHistory (P4). */
+    /** OrderHistory (the profile's orders history). */
     fun orderHistory(s: StandInState, o: Order, u: User?): Map<String, Any?> = linkedMapOf(
         "id" to o.id,
         "security_definition" to listing(s, s.listing(o.listingId), u),

@@ -26,7 +26,7 @@ import com.dortalix.aigenisexchange.di.dagger.modules.CiceroneMainModule_Provide
 import com.dortalix.aigenisexchange.di.dagger.modules.CiceroneRegistrationModule;
 import com.dortalix.aigenisexchange.di.dagger.modules.CiceroneRegistrationModule_ProvideRegistrationRouterFactory;
 import com.dortalix.aigenisexchange.di.dagger.modules.CiceroneUpdateModule;
-import com.dortalix.aigenisexchange.di.dagger.modules.CiceroneUpdateModule_ProvideRegistrationRouterFactory;
+import com.dortalix.aigenisexchange.di.dagger.modules.CiceroneUpdateModule_ProvideUpdateAccountRouterFactory;
 import com.dortalix.aigenisexchange.di.dagger.modules.Cicerones;
 import com.dortalix.aigenisexchange.di.dagger.modules.GlobalModule;
 import com.dortalix.aigenisexchange.di.dagger.modules.GlobalModule_ProfileInfoRepositoryFactory;
@@ -127,7 +127,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<Cicerone<Router>> provideRegistrationRouterProvider;
 
-  private Provider<Cicerone<Router>> provideRegistrationRouterProvider2;
+  private Provider<Cicerone<Router>> provideUpdateAccountRouterProvider;
 
   private Provider<CiceroneFactoryImpl> ciceroneFactoryImplProvider;
 
@@ -320,9 +320,9 @@ public final class DaggerMainComponent implements MainComponent {
     // Comes from CiceroneUpdateModule and is stored under UPDATE_ACCOUNT below. It has its own
     // DoubleCheck, so it never shares a cached instance with the REGISTRATION entry even though
     // both factories carry the same method name.
-    this.provideRegistrationRouterProvider2 =
+    this.provideUpdateAccountRouterProvider =
         DoubleCheck.provider(
-            CiceroneUpdateModule_ProvideRegistrationRouterFactory.create(
+            CiceroneUpdateModule_ProvideUpdateAccountRouterFactory.create(
                 ciceroneUpdateModuleParam));
     // Capacity 5 matches the five Cicerones keys. Every value provider is a DoubleCheck, so
     // repeated reads of the map return the same Cicerone for each key.
@@ -332,7 +332,7 @@ public final class DaggerMainComponent implements MainComponent {
             .put(Cicerones.MAIN, provideMainRouterProvider)
             .put(Cicerones.BOTTOM, provideBottomRouterProvider)
             .put(Cicerones.REGISTRATION, provideRegistrationRouterProvider)
-            .put(Cicerones.UPDATE_ACCOUNT, provideRegistrationRouterProvider2)
+            .put(Cicerones.UPDATE_ACCOUNT, provideUpdateAccountRouterProvider)
             .build();
     // The map provider above must already be set here. This factory is not cached, but the next
     // line wraps it so only one CiceroneFactory exists.

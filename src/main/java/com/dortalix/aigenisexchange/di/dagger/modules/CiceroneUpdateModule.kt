@@ -13,14 +13,11 @@ class CiceroneUpdateModule {
 
     private val cicerone: Cicerone<Router> = Cicerone.create()
 
-    /**
-     * Keyed UPDATE_ACCOUNT despite the method name; the key, not the name, selects the map entry.
-     */
     @Provides
     @IntoMap
     @CiceroneKey(Cicerones.UPDATE_ACCOUNT)
     @Singleton
-    fun provideRegistrationRouter(): Cicerone<Router> {
+    fun provideUpdateAccountRouter(): Cicerone<Router> {
         return cicerone
     }
 

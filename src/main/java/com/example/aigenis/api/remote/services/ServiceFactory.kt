@@ -43,7 +43,7 @@ fun <T : Any> apiServiceFactory(
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .client(getUnsafeOkHttpClient()
+        .client(getDefaultTrustOkHttpClient()
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)
@@ -68,7 +68,7 @@ fun <T : Any> apiServiceFactory(
         .create(service)
 }
 
-fun getUnsafeOkHttpClient(): OkHttpClient.Builder {
+fun getDefaultTrustOkHttpClient(): OkHttpClient.Builder {
     return try {
         // Use the platform's default trust manager
         val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())

@@ -112,10 +112,7 @@ class ProfileAigenisDepositoryTabsFragment :
             val bondsTabFragment = (childFragmentManager.fragments[0] as DepositoryBondsTabFragment)
             bondsTabFragment.setBonds(bonds)
 
-            val stockTabFragment =
-                (childFragmentManager.fragments[1] as DepositoryStocksTabFragment).apply {
-                    setStocks(stocks)
-                }
+            (childFragmentManager.fragments[1] as DepositoryStocksTabFragment).setStocks(stocks)
 
             // The listener is replaced on every emission so the bottom sheet always gets the
             // latest bonds plus stocks.

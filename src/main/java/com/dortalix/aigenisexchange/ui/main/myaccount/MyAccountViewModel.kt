@@ -152,9 +152,6 @@ class MyAccountViewModel @Inject constructor(
 
     fun refresh() {
         updateMyAccountInfo(true)
-        "" ?: 1
-
-
     }
 
     fun navigateNavigateToLogin() {

@@ -47,8 +47,8 @@ public final class DaggerMainComponent implements MainComponent {
   // auth activity component.
   private static final class ProfileInformationFragmentSubcomponentImpl implements AppModule_MainActivityModule_ProfileInformationFragment.ProfileInformationFragmentSubcomponent {
     /**
-     * These provider fields are not final, and nothing here assigns them. The map reads whatever
-     * they hold when it is built, so they must be set before viewModelFactory is called.
+     * These provider fields are not final; initialize, called from the constructor, assigns them.
+     * The map reads whatever they hold when it is built.
      */
     private Provider<AdvertisementCampaignViewModel> advertisementCampaignViewModelProvider;
 
@@ -106,6 +106,7 @@ public final class DaggerMainComponent implements MainComponent {
         ProfileModule.ProfileDataSourceModule profileDataSourceModule,
         ProfileInformationFragment fragment) {
       this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(profileDataSourceModule, fragment);
     }
 
     /**

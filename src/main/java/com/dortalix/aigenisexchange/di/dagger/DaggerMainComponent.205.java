@@ -438,6 +438,7 @@ public final class DaggerMainComponent implements MainComponent {
         final OrderDetailsFragment fragment) {
       this.mainComponent = mainComponent;
       this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+      initialize(bondsDataSourceModule, equitiesSourceModule, orderDataSourceModule, fragment);
     }
   }
 }

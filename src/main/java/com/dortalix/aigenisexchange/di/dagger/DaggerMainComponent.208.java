@@ -404,6 +404,9 @@ public final class DaggerMainComponent implements MainComponent {
         AuthActivitySubcomponentImpl authActivitySubcomponentImpl, BondChooseFragment instance) {
       this.mainComponent = mainComponent;
       this.authActivitySubcomponentImpl = authActivitySubcomponentImpl;
+
+      initialize(instance);
+
     }
   }
 }

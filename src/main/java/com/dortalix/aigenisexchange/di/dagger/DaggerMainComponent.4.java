@@ -317,6 +317,10 @@ public final class DaggerMainComponent implements MainComponent {
 
     private AuthActivitySubcomponentImpl(DaggerMainComponent mainComponent, AuthActivity authActivityParam) {
       this.mainComponent = mainComponent;
+
+      initialize(authActivityParam);
+      initialize2(authActivityParam);
+
     }
 
     // Maps each injectable class to the factory provider of its subcomponent.

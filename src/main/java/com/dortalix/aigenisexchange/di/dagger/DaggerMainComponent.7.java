@@ -77,6 +77,10 @@ public final class DaggerMainComponent implements MainComponent {
 
     private AuthActivitySubcomponentImpl(DaggerMainComponent mainComponent, AuthActivity authActivityParam) {
       this.mainComponent = mainComponent;
+
+      initialize(authActivityParam);
+      initialize2(authActivityParam);
+
     }
 
     @Override

@@ -38,11 +38,11 @@ class SelectBankTest {
         val picker = app.waitFor<CoreSelectBankFragment>()
         app.waitUntil("bank list") { app.texts().contains("ОАО «АгроКомБанк»") }
 
-        // Typed as a user types: the query follows each keystroke.
+        // Pasted as one edit: the first change after opening already searches.
         app.click(R.id.actionSearch)
         val item = picker.requireView().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch)
         val search = item.actionView as SearchView
-        listOf("С", "Сбер").forEach { search.setQuery(it, false); app.idle() }
+        search.setQuery("Сбер", false)
         app.waitUntil("search result") { !app.texts().contains("ОАО «АгроКомБанк»") }
         assertFalse(app.texts().contains("ЗАО «Банк Развития Регионов»"))
         app.clickText("ОАО «Сберегательный Банк Развития»")

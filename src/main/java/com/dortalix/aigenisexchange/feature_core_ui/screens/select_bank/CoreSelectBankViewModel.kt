@@ -45,14 +45,13 @@ class CoreSelectBankViewModel @Inject constructor(
     }
 
     /**
-     * The first emitted value is skipped, and the 400 ms debounce reloads only after a pause in
-     * changes, not on every keystroke.
+     * The fragment already skips the initial value; the 400 ms debounce reloads only after a pause
+     * in changes, not on every keystroke.
      */
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
         // A recreated view brings a new search view: stop listening to the old one.
         queryDisposable?.dispose()
         queryDisposable = observable
-            ?.skip(1)
             ?.debounce(400, TimeUnit.MILLISECONDS)
             ?.subscribe {
                 updatePagingRequest(it.toString())

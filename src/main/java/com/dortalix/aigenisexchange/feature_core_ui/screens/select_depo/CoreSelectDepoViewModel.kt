@@ -41,12 +41,11 @@ class CoreSelectDepoViewModel @Inject constructor(
     }
 
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
-        // Skips the first emitted value, since init already requested the empty-query list; the
-        // 400 ms debounce then sends one request per pause in typing.
+        // The fragment skips the initial value, since init already requested the empty-query list;
+        // the 400 ms debounce then sends one request per pause in typing.
         // A recreated view brings a new search view: stop listening to the old one.
         queryDisposable?.dispose()
         queryDisposable = observable
-            ?.skip(1)
             ?.debounce(400, TimeUnit.MILLISECONDS)
             ?.subscribe {
                 updatePagingRequest(it.toString())

@@ -54,8 +54,7 @@ abstract class SelectBankViewModel(
         queryDisposable = observable?.run {
             // Debounce fires only after 400 ms without a change, so typing "abc" quickly gives one
             // search, for "abc".
-            skip(1)
-                .debounce(400, TimeUnit.MILLISECONDS)
+            debounce(400, TimeUnit.MILLISECONDS)
                 .subscribe {
                     // Store the term before invalidating, because the new data source reads it
                     // from sharedBankModel.

@@ -35,12 +35,11 @@ abstract class SelectBranchViewModel(application: Application,
     private var queryDisposable: Disposable? = null
 
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
-        // A null observable leaves search disabled. After skip(1), only text that stays unchanged
-        // for 400 ms reaches the subscriber.
+        // A null observable leaves search disabled. The fragment already drops the initial text;
+        // only text that stays unchanged for 400 ms reaches the subscriber.
         // A recreated view brings a new search view: stop listening to the old one.
         queryDisposable?.dispose()
         queryDisposable = observable
-                ?.skip(1)
                 ?.debounce(400, TimeUnit.MILLISECONDS)
                 ?.subscribe {
                     // The term must be stored before invalidate, because the new data source reads

@@ -43,8 +43,8 @@ class DepoSelectViewModel @Inject constructor(
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
         // A recreated view brings a new search view: stop listening to the old one.
         queryDisposable?.dispose()
-        // Skip the initial value and wait for typing to pause before searching
-        queryDisposable = observable?.skip(1)
+        // The fragment already skips the initial value; wait for typing to pause before searching
+        queryDisposable = observable
             ?.debounce(400L, TimeUnit.MILLISECONDS)
             ?.subscribe {
                 // The query is stored before invalidating, so the reload that follows starts after

@@ -82,11 +82,11 @@ class PaperChooseViewModel @Inject constructor(
     }
 
     /**
-     * The first emission is dropped. Debounce then waits for 400 ms of quiet, so typing "abc"
-     * quickly gives one refresh("abc").
+     * The fragment already drops the initial query. Debounce waits for 400 ms of quiet, so typing
+     * "abc" quickly gives one refresh("abc").
      */
     fun listenQueryEvents(observable: Observable<CharSequence>?) {
-        observable?.skip(1)
+        observable
             ?.debounce(400, TimeUnit.MILLISECONDS)
             ?.subscribe { refresh(it.toString()) }?.addTo(compositeDisposable)
     }

@@ -94,14 +94,13 @@ class CashOutSecurityPaperViewModel @Inject constructor(application: Application
     private var querySubscription: Disposable? = null
 
     /**
-     * skip(1) drops the first emitted value. debounce waits for 400 ms without input, then stores
+     * The fragment drops the initial text. debounce waits for 400 ms without input, then stores
      * the query and invalidates the factory so the list reloads filtered. A new call (a new view)
      * replaces the previous subscription.
      */
     fun listenQueryEvents(observable: io.reactivex.Observable<CharSequence>?) {
         querySubscription?.dispose()
         querySubscription = observable
-                ?.skip(1)
                 ?.debounce(400, TimeUnit.MILLISECONDS)
                 ?.subscribe {
                     search.search(it.toString())

@@ -82,9 +82,16 @@ class ApiStandInServer private constructor(val state: StandInState) {
     fun msiLogin(idNumber: String, password: String): String =
         synchronized(state) { RegistrationRoutes.msiLogin(state, idNumber, password) }
 
-    /** The redirect the MSI page sends the web view to after a sign-in (the app's redirect URI + code). */
-    fun msiRedirect(redirectUri: String, idNumber: String, password: String): String =
-        redirectUri + (if (redirectUri.contains('?')) "&" else "?") + "code=" + msiLogin(idNumber, password) + "&state=iddqd"
+    /**
+     * The redirect the MSI page opened at [pageUrl] sends the web view to after a sign-in: the
+     * redirect URI and state of the page's query, as its form posts them, + the code.
+     */
+    fun msiRedirect(pageUrl: String, idNumber: String, password: String): String {
+        val query = parseQuery(pageUrl.substringAfter('?', ""))
+        val redirectUri = query["redirect_uri"]?.firstOrNull() ?: ""
+        return redirectUri + (if (redirectUri.contains('?')) "&" else "?") + "code=" + msiLogin(idNumber, password) +
+            "&state=" + (query["state"]?.firstOrNull() ?: "")
+    }
 
     /** A seeded or registered client by login, e-mail or phone. */
     fun user(login: String): User? = synchronized(state) { AuthRoutes.findUser(state, login) }

@@ -2,7 +2,8 @@ package com.dortalix.aigenisexchange.usecase
 
 /**
  * Outcome of looking for the state ID authorization code in a URL: Success carries the code of a
- * redirect to REDIRECT_URL (empty if the redirect has none), Empty means any other URL.
+ * redirect to REDIRECT_URL (empty if the redirect has none or its state is not MSI_STATE), Empty
+ * means any other URL.
  */
 sealed interface GetCodeResult {
     data class Success(val code: String) : GetCodeResult

@@ -8,7 +8,8 @@ class TryToGetCodeFromUrlUseCaseImpl @Inject constructor() : TryToGetCodeFromUrl
     override fun tryToGetCodeFromUrl(url: String?): GetCodeResult {
         return if (url?.startsWith(REDIRECT_URL) == true) {
             val uri = Uri.parse(url)
-            GetCodeResult.Success(uri.getQueryParameter(CODE_QUERY) ?: "")
+            // A callback whose state is not this app run's own was not started here: it gives no code.
+            GetCodeResult.Success(uri.getQueryParameter(CODE_QUERY)?.takeIf { uri.getQueryParameter(STATE_QUERY) == MSI_STATE } ?: "")
         } else {
             GetCodeResult.Empty
         }
@@ -17,3 +18,4 @@ class TryToGetCodeFromUrlUseCaseImpl @Inject constructor() : TryToGetCodeFromUrl
 }
 
 private const val CODE_QUERY = "code"
+private const val STATE_QUERY = "state"

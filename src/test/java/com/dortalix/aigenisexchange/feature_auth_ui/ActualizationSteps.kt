@@ -7,7 +7,6 @@ import com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.
 import com.dortalix.aigenisexchange.feature_auth_ui.actualization_personal_data.notification.ActualizationPersonalNotificationBottomSheetDialog
 import com.dortalix.aigenisexchange.feature_auth_ui.iis.IisAuthFragment
 import com.dortalix.aigenisexchange.ui.auth.login.LoginFragment
-import com.dortalix.aigenisexchange.usecase.REDIRECT_URL
 import org.robolectric.Shadows.shadowOf
 
 /** Signs [login] in from the start; the actualization reminder is open. */
@@ -37,6 +36,6 @@ fun AppDriver.actualizeToFirstStep(trade: String, idNumber: String, msiPassword:
     enterTradePassword(trade)
     waitFor<IisAuthFragment>()
     val webView = activity.findViewById<WebView>(R.id.webView)
-    shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, server.msiRedirect(REDIRECT_URL, idNumber, msiPassword))
+    shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, server.msiRedirect(shadowOf(webView).lastLoadedUrl, idNumber, msiPassword))
     return waitFor()
 }

@@ -30,6 +30,7 @@ import com.dortalix.aigenisexchange.ui.auth.registration.requisites.Registration
 import com.dortalix.aigenisexchange.ui.auth.registration.subscribe.RegistrationConfirmSignDocs
 import com.dortalix.aigenisexchange.ui.auth.registration.subscribe.RegistrationSubscribeFragment
 import com.dortalix.aigenisexchange.ui.main.MainFragment
+import com.dortalix.aigenisexchange.usecase.MSI_STATE
 import com.dortalix.aigenisexchange.usecase.REDIRECT_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,7 +69,7 @@ class RegistrationTest {
     private fun signInAtStateId(app: AppDriver, idNumber: String, password: String) {
         val webView = app.activity.findViewById<WebView>(R.id.webView)
         assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(server.msiUrl))
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, server.msiRedirect(REDIRECT_URL, idNumber, password))
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, server.msiRedirect(shadowOf(webView).lastLoadedUrl, idNumber, password))
         app.idle()
     }
 
@@ -327,7 +328,18 @@ class RegistrationTest {
     fun `a redirect without a code sends nothing`() {
         val app = startRegistration()
         val webView = app.activity.findViewById<WebView>(R.id.webView)
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "$REDIRECT_URL?state=iddqd"))
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "$REDIRECT_URL?state=$MSI_STATE"))
+        app.idle()
+        assertTrue(paths().none { it.endsWith("sign-up/iis-oauth/") })
+        assertTrue(app.screen() is RegistrationIisPasswordSignUpFragment)
+    }
+
+    @Test
+    fun `a callback with a foreign state sends no sign-up request`() {
+        val app = startRegistration()
+        val webView = app.activity.findViewById<WebView>(R.id.webView)
+        val code = server.msiLogin("3150395A007PB7", "Msi-pass-7")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "$REDIRECT_URL?code=$code&state=foreign"))
         app.idle()
         assertTrue(paths().none { it.endsWith("sign-up/iis-oauth/") })
         assertTrue(app.screen() is RegistrationIisPasswordSignUpFragment)

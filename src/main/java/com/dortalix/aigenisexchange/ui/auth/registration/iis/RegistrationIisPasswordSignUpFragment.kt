@@ -3,10 +3,11 @@ package com.dortalix.aigenisexchange.ui.auth.registration.iis
 import android.os.Bundle
 
 import com.dortalix.aigenisexchange.ui.auth.baseiis.BaseIisFragment
+import com.dortalix.aigenisexchange.usecase.MSI_STATE
 
 class RegistrationIisPasswordSignUpFragment : BaseIisFragment<RegistrationIisViewModel>(
     auth_method = "password",
-    button_info = "&authentication=online_otp&state=iddqd"
+    button_info = "&authentication=online_otp&state=$MSI_STATE"
 ) {
 
     override val viewModelClass = RegistrationIisViewModel::class.java

@@ -1,5 +1,7 @@
 package com.dortalix.aigenisexchange.ui.auth.registration.iis
 
+import android.os.Bundle
+
 import com.dortalix.aigenisexchange.ui.auth.baseiis.BaseIisFragment
 import com.dortalix.aigenisexchange.usecase.MSI_STATE
 
@@ -9,4 +11,21 @@ class RegistrationIisPhoneSignUpFragment : BaseIisFragment<RegistrationIisViewMo
 ) {
 
     override val viewModelClass get() = RegistrationIisViewModel::class.java
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.registrationUuid = requireArguments().getString(KEY_REGISTRATION_UUID)
+    }
+
+    companion object {
+        fun createInstance(
+            registrationUuid: String
+        ) = RegistrationIisPhoneSignUpFragment().apply {
+            arguments = Bundle().apply {
+                putString(KEY_REGISTRATION_UUID, registrationUuid)
+            }
+        }
+    }
 }
+
+private const val KEY_REGISTRATION_UUID = "KEY_REGISTRATION_UUID"

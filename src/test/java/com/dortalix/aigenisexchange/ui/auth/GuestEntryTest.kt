@@ -104,4 +104,18 @@ class GuestEntryTest {
         app.waitUntil("wrong-code dialog") { app.texts().contains(wrong) }
         assertTrue(app.screen() is GuestSmsCodeFragment)
     }
+
+    @Test
+    fun `a code confirmation that cannot reach the server gets the error dialog and stays on the code screen`() {
+        val app = AppDriver(server).start()
+        app.enterPhone("+375 (29) 555-44-33")
+        app.click(R.id.registrationPhoneRequestButton)
+        app.waitFor<GuestSmsCodeFragment>()
+        app.type(R.id.edtPhoneCode, server.lastSmsCode!!)
+        server.stop()
+        app.click(R.id.registrationPhoneRequestButton)
+        val failed = app.activity.getString(R.string.something_went_wrong)
+        app.waitUntil("error dialog") { app.texts().contains(failed) }
+        assertTrue(app.screen() is GuestSmsCodeFragment)
+    }
 }

@@ -70,14 +70,15 @@ class GuestSendSmsViewModel @Inject constructor(
                             errorBodyString,
                             object : TypeToken<List<ErrorModel>>() {}.type
                         )
-                        // An empty list gives null, so nothing is posted.
+                        // An empty list gives null, which goes to onError's generic dialog.
                         errorModel = list.firstOrNull()
                     }
                     errorModel?.let { errorModel ->
                         error.postValue(errorModel)
-                    }
+                    } ?: onError(it)
                 } catch (exception: Exception) {
                     // Body is neither an error object nor a list of them
+                    onError(it)
                 }
             })
     }
@@ -104,7 +105,7 @@ class GuestSendSmsViewModel @Inject constructor(
                 val errorBodyString = responseBody?.string()
                 try {
                     // Same parsing as in requestCode: first a single object, then the first
-                    // element of a list, and otherwise nothing.
+                    // element of a list, and otherwise the generic error dialog of onError.
                     var errorModel: ErrorModel?
                     try {
                         val list = Gson().fromJson(errorBodyString, ErrorModel::class.java)
@@ -118,9 +119,10 @@ class GuestSendSmsViewModel @Inject constructor(
                     }
                     errorModel?.let { errorModel ->
                         error.postValue(errorModel)
-                    }
+                    } ?: onError(it)
                 } catch (exception: Exception) {
                     // Body is neither an error object nor a list of them
+                    onError(it)
                 }
             }).addTo(compositeDisposable)
     }

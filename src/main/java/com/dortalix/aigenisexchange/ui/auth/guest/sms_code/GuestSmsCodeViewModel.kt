@@ -133,6 +133,7 @@ class GuestSmsCodeViewModel @Inject constructor(
                     // to the SMS screen.
                     ciceroneFactory.provideCicerone(Cicerones.GLOBAL).router.newRootScreen(MainScreens.MainScreen())
                 }, {
+                    // A failure without a readable error body gets the generic error dialog of onError.
                     if (it is HttpException) {
                         it.response()?.errorBody()?.string()?.let { error ->
                             (try {
@@ -147,7 +148,9 @@ class GuestSmsCodeViewModel @Inject constructor(
                             })?.let {
                                 this@GuestSmsCodeViewModel.error.postValue(it)
                             }
-                        }
+                        } ?: onError(it)
+                    } else {
+                        onError(it)
                     }
                 }
             ).addTo(compositeDisposable)

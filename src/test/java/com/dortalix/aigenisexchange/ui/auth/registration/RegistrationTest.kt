@@ -367,6 +367,17 @@ class RegistrationTest {
     }
 
     @Test
+    fun `a questionnaire that cannot reach the server shows the error message and stays`() {
+        val app = toQuestionnaire()
+        app.waitUntil("prefilled address") { app.texts().contains("Притыцкого") }
+        server.stop()
+        app.click(R.id.buttonPersonalNext)
+        val failed = app.activity.getString(R.string.something_went_wrong)
+        app.waitUntil("error message") { ShadowToast.getTextOfLatestToast() == failed }
+        assertTrue(app.screen() is RegistrationPersonalFragment)
+    }
+
+    @Test
     fun `an SMS code of three digits is refused on the dialog`() {
         val app = toDocuments()
         app.click(R.id.buttonSubscribeConfirm)

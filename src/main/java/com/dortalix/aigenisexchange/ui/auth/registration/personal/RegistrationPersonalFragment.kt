@@ -111,6 +111,14 @@ class RegistrationPersonalFragment :
             ).show()
         }
 
+        viewModel.showSendErrorMessageEvent.observe(viewLifecycleOwner) {
+            Toast.makeText(
+                requireContext(),
+                resources.getString(R.string.something_went_wrong),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+
         binding.toolbarPersonal.leftImageButton.setOnClickListener { showExitDialog() }
         // While the view exists, back asks before leaving the registration.
         requireActivity().onBackPressedDispatcher.addCallback(

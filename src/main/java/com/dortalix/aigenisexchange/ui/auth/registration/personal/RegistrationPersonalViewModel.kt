@@ -42,6 +42,7 @@ class RegistrationPersonalViewModel @Inject constructor(
      */
     val screenStateLiveData = MutableLiveData<ScreenState>(ScreenState.CheckValidation)
     val showRequiredFieldMessageEvent = SingleLiveEvent<Unit>()
+    val showSendErrorMessageEvent = SingleLiveEvent<Unit>()
 
     init {
         // Any change in the three delegates rebuilds the screen state, so the request held in
@@ -131,7 +132,10 @@ class RegistrationPersonalViewModel @Inject constructor(
                         RegistrationScreens.RegistrationSubscribeScreen(registrationUuid, it)
                     )
                 },
-                { Timber.e(it) }
+                {
+                    Timber.e(it)
+                    showSendErrorMessageEvent.value = Unit
+                }
             ).addTo(compositeDisposable)
     }
 

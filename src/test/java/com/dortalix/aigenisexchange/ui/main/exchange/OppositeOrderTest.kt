@@ -52,4 +52,29 @@ class OppositeOrderTest {
         assertEquals(listOf("SELL", 10, "FILLED"), listOf(mine.side, mine.initialSize, mine.status))
         assertEquals(10, server.state.holdings.single { it.userId == 1 && it.definitionId == 102 }.amount)
     }
+
+    @Test
+    fun `with two-factor confirmation the opposite order's SMS code places the order`() {
+        server.user("ivanov")!!.twoFactorTradeConfirmation = true
+        val app = AppDriver(server)
+        app.signInToExchange()
+        val nda = app.find<NdaExchangeFragment>()!!
+        app.waitUntil("NDA bonds") { "GST-27" in textsOf(nda) }
+        app.tap(nda, "GST-27")
+        app.waitUntil("order book") { app.find<DetailsSecurityPaperDealsFragment>()?.let { "99.50 BYN" in textsOf(it) } == true }
+        app.tap(app.find<DetailsSecurityPaperDealsFragment>()!!, "99.50 BYN")
+        app.waitUntil("bid") { app.find<BidFragment>()?.isResumed == true }
+        app.tap(app.find<BidFragment>()!!, "Встречная заявка")
+        app.waitUntil("opposite order form") { app.find<BidOppositeFragment>()?.isResumed == true }
+        val form = app.find<BidOppositeFragment>()!!
+        app.waitUntil("prefilled sell") { textsOf(form).contains("Продать") }
+        app.type(R.id.countEt, "10")
+        app.check(form, "Полный")
+        app.click(R.id.createBidButtonButton)
+        app.confirmTradePassword("1234")
+        app.waitUntil("SMS code") { server.lastSmsCode != null }
+        form.viewModel.confirmSms(server.lastSmsCode!!)
+        app.waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "Заявка оформлена" }
+        assertEquals(10, server.state.orders.single { it.userId == 1 && it.listingId == 1021 }.initialSize)
+    }
 }

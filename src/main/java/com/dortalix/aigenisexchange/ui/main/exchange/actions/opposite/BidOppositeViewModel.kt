@@ -179,9 +179,11 @@ class BidOppositeViewModel @Inject constructor(
     val commission =
         MutableLiveData<LoadingStateSealed<Double, ErrorModel>>()
     /**
-     * Holds the latest transaction id so that confirmSms can read it after it was emitted.
+     * Holds the latest transaction id so that confirmSms can read it after it was emitted. The id
+     * comes from each SMS request of passwordDelegate.
      */
     private val transactionId = BehaviorSubject.create<String>()
+        .also { subject -> passwordDelegate.smsRequested.observeForever { id -> id?.let(subject::onNext) } }
     val paperValueLiveDouble =
         MutableLiveData<PaperModel>()
     val orderModel = MutableLiveData<OrderBookModel<ClientDefinition>>()

@@ -5,6 +5,7 @@ import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.ui.main.exchange.fwd_exchange.FwdExchangeFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.nda_exchange.NdaExchangeFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.repo_exchange.RepoExchangeFragment
+import com.example.aigenis.tools.utils.LoadingStateSealed
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,5 +59,20 @@ class ExchangeBoardsTest {
         app.waitUntil("schedule") { textsOf(nda).any { it.contains("Торги проходят по рабочим дням с 10:00 до 17:00") } }
         assertTrue(textsOf(nda).any { it.contains("Сейчас торги не проводятся") })
         assertTrue(textsOf(nda).containsAll(listOf("GSTA", "Сделок: 3, объём: 110 шт.")))
+    }
+
+    @Test
+    fun `a board whose poll fails shows the error state`() {
+        val app = AppDriver(server)
+        app.signInToExchange()
+        val nda = app.find<NdaExchangeFragment>()!!
+        val fwd = app.find<FwdExchangeFragment>()!!
+        val repo = app.find<RepoExchangeFragment>()!!
+        app.waitUntil("boards loaded") {
+            listOf(nda.viewModel.state, nda.viewModel.bondState, fwd.viewModel.fwdState, repo.viewModel.repoState)
+                .all { it.value is LoadingStateSealed.Data }
+        }
+        server.stop()
+        app.waitUntil("FWD error", 15_000) { fwd.viewModel.fwdState.value is LoadingStateSealed.Error }
     }
 }

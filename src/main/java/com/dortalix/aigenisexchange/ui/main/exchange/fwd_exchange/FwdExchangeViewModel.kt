@@ -18,6 +18,7 @@ import com.example.aigenis.tools.utils.LoadingStateLiveData
 import com.example.aigenis.tools.utils.LoadingStateSealed
 import com.example.aigenis.tools.utils.extensions.applyDefaultSchedulers
 import com.example.aigenis.tools.utils.extensions.longPolling
+import com.example.aigenis.tools.utils.getErrorResponseMessage
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.base.BaseLoadingViewModel
 import com.dortalix.aigenisexchange.di.dagger.BondFwdFilter
@@ -90,8 +91,9 @@ class FwdExchangeViewModel @Inject constructor(
                 // every poll.
                 fwdLoadingState.state.postValue(LoadingStateSealed.Data(it))
             }, {
-                // Errors are only logged, so the state keeps its last posted value.
+                // An error ends the stream, so polling stops; it is logged and posted as Error.
                 Timber.e(it)
+                fwdLoadingState.state.postValue(LoadingStateSealed.Error(it.getErrorResponseMessage<ErrorModel>() ?: ErrorModel(it.message, null, null)))
             })
             .addTo(compositeDisposable)
     }

@@ -74,5 +74,6 @@ class ExchangeBoardsTest {
         }
         server.stop()
         app.waitUntil("FWD error", 15_000) { fwd.viewModel.fwdState.value is LoadingStateSealed.Error }
+        app.waitUntil("NDA equities error", 15_000) { nda.viewModel.state.value is LoadingStateSealed.Error }
     }
 }

@@ -11,6 +11,7 @@ import com.example.aigenis.tools.utils.LoadingStateLiveData
 import com.example.aigenis.tools.utils.LoadingStateSealed
 import com.example.aigenis.tools.utils.extensions.applyDefaultSchedulers
 import com.example.aigenis.tools.utils.extensions.longPolling
+import com.example.aigenis.tools.utils.getErrorResponseMessage
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.base.BaseLoadingViewModel
 import com.dortalix.aigenisexchange.di.dagger.BondNdaFilter
@@ -169,9 +170,10 @@ class NdaExchangeViewModel @Inject constructor(
             .subscribe({
                 mutateState(LoadingStateSealed.Data(it))
             }, {
-                // Errors are only logged. The state stays at its last value, and polling stops
-                // because the stream has terminated.
+                // Errors are logged and posted as Error. Polling stops because the stream has
+                // terminated.
                 Timber.e(it)
+                mutateState(LoadingStateSealed.Error(it.getErrorResponseMessage<ErrorModel>() ?: ErrorModel(it.message, null, null)))
             }).addTo(compositeDisposable)
     }
 

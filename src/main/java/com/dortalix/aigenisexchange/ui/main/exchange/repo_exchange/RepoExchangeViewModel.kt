@@ -18,6 +18,7 @@ import com.example.aigenis.tools.utils.LoadingStateLiveData
 import com.example.aigenis.tools.utils.LoadingStateSealed
 import com.example.aigenis.tools.utils.extensions.applyDefaultSchedulers
 import com.example.aigenis.tools.utils.extensions.longPolling
+import com.example.aigenis.tools.utils.getErrorResponseMessage
 import com.dortalix.aigenisexchange.R
 import com.dortalix.aigenisexchange.base.BaseLoadingViewModel
 import com.dortalix.aigenisexchange.di.dagger.BondRepoFilter
@@ -184,7 +185,10 @@ class RepoExchangeViewModel @Inject constructor(
             .applyDefaultSchedulers()
             .subscribe(
                 { repoLoadingState.state.postValue(LoadingStateSealed.Data(it)) },
-                { Timber.e(it) }
+                {
+                    Timber.e(it)
+                    repoLoadingState.state.postValue(LoadingStateSealed.Error(it.getErrorResponseMessage<ErrorModel>() ?: ErrorModel(it.message, null, null)))
+                }
             ).addTo(compositeDisposable)
     }
 

@@ -76,5 +76,6 @@ class ExchangeBoardsTest {
         app.waitUntil("FWD error", 15_000) { fwd.viewModel.fwdState.value is LoadingStateSealed.Error }
         app.waitUntil("NDA equities error", 15_000) { nda.viewModel.state.value is LoadingStateSealed.Error }
         app.waitUntil("REPO error", 15_000) { repo.viewModel.repoState.value is LoadingStateSealed.Error }
+        app.waitUntil("NDA bonds error", 15_000) { nda.viewModel.bondState.value is LoadingStateSealed.Error }
     }
 }

@@ -219,6 +219,7 @@ class NdaExchangeViewModel @Inject constructor(
                 bondLoadingState.state.postValue(LoadingStateSealed.Data(it))
             }, {
                 Timber.e(it)
+                bondLoadingState.state.postValue(LoadingStateSealed.Error(it.getErrorResponseMessage<ErrorModel>() ?: ErrorModel(it.message, null, null)))
             }).addTo(compositeDisposable)
     }
 }

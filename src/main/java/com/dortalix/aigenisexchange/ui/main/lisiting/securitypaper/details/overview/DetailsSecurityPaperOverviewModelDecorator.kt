@@ -66,11 +66,11 @@ abstract class DetailsSecurityPaperOverviewModelDecorator(
         }
     }
 
-    // Appends the statistics groups to the cached list itself
+    // Appends the statistics groups to a copy of the cached list
     fun getModelList(): List<DetailsSecurityPaperOverviewModel> {
-        // Each call adds four more groups to the same list, each with a fresh id. A second call on
-        // one instance returns eight groups.
-        return list.apply {
+        // Each call builds the four groups anew, each with a fresh id, on a copy, so the cached
+        // list keeps only the header and subclass rows and a second call returns four groups too.
+        return list.toMutableList().apply {
             addAll(
                 listOfNotNull(
                     generateExpand(

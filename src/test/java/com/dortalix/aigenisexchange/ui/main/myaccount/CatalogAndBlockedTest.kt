@@ -12,6 +12,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.check
 import com.dortalix.aigenisexchange.ui.main.exchange.filters.catalog.CatalogFilterFragment
 import com.dortalix.aigenisexchange.ui.main.exchange.textsOf
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.YieldBondCalculatorFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.selectbond.BondChooseFragment
 import com.dortalix.aigenisexchange.ui.main.profile.openProfile
@@ -61,6 +62,17 @@ class CatalogAndBlockedTest {
         assertTrue(server.requests.last { it.path.endsWith("/security_definition/") }.query!!.contains("security_type=equity"))
         tapRow(app, "Акции Банк Развития Регионов")
         app.waitUntil("security details") { generateSequence(app.screen()) { it.parentFragment }.any { it is DetailsSecurityPaperFragment } }
+    }
+
+    @Test
+    fun `the first term typed into the catalog search narrows the catalog`() {
+        val app = openAccount(signIn(AppDriver(server).start()))
+        app.waitUntil("portfolio") { app.texts().contains("GSTA") }
+        app.click(R.id.catalogFab)
+        val catalog = app.waitFor<CatalogPaperChooseFragment>()
+        app.waitUntil("catalog") { "Облигации Банк Развития Регионов 2027" in textsOf(catalog) }
+        (catalog.toolbar!!.menu.findItem(R.id.actionSearch).actionView as SearchView).setQuery("лизинг", false)
+        app.waitUntil("narrowed catalog") { "Облигации Северный лизинг 2028" in textsOf(catalog) && "Облигации Банк Развития Регионов 2027" !in textsOf(catalog) }
     }
 
     private fun openCalculator(): AppDriver {

@@ -68,15 +68,14 @@ class CatalogPaperChooseFragment :
             return@setOnMenuItemClickListener true
         }
 
-        // The text present at subscription is dropped, and input must settle for 400 ms. The first
-        // settled distinct text is also skipped, so only later changes trigger a search.
+        // The text present at subscription is dropped, and input must settle for 400 ms. Each
+        // settled distinct text, the first one included, triggers a search.
         searchView?.let {
             searchView.queryTextChanges()
                 .skipInitialValue()
                 .debounce(400, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .map { charS -> charS.toString() }
-                .skip(1)
                 .subscribe {
                     viewModel.listenQueryEvents(it)
                 }

@@ -75,6 +75,19 @@ class CatalogAndBlockedTest {
         app.waitUntil("narrowed catalog") { "Облигации Северный лизинг 2028" in textsOf(catalog) && "Облигации Банк Развития Регионов 2027" !in textsOf(catalog) }
     }
 
+    @Test
+    fun `the first term typed into the bond search narrows the bonds`() {
+        val app = AppDriver(server).start()
+        app.openProfile()
+        app.clickText(app.activity.getString(R.string.yield_bond_calculator))
+        app.waitFor<YieldBondCalculatorFragment>()
+        app.click(R.id.choosePaper)
+        val bonds = app.waitFor<BondChooseFragment>()
+        app.waitUntil("bonds") { app.texts().contains("Облигации Северный лизинг 2028") }
+        (bonds.toolbar!!.menu.findItem(R.id.actionSearch).actionView as SearchView).setQuery("жилстрой", false)
+        app.waitUntil("narrowed bonds") { app.texts().contains("Облигации Жилстрой жилищные 2030") && !app.texts().contains("Облигации Северный лизинг 2028") }
+    }
+
     private fun openCalculator(): AppDriver {
         val app = AppDriver(server).start()
         app.openProfile()

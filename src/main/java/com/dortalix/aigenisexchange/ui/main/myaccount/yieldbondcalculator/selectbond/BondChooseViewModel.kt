@@ -45,12 +45,11 @@ class BondChooseViewModel @Inject constructor(
 
     @SuppressLint("RestrictedApi", "CheckResult")
     fun listenQueryEvents(queryTextChanges: Observable<CharSequence>?) {
-        // Null means no subscription. skip(1) drops the first event it receives. The 400 ms
-        // debounce waits for a pause in typing, then stores the text and invalidates the data
-        // source so the list reloads with it.
+        // Null means no subscription. The fragment already drops the initial text, so every event
+        // here is typed text. The 400 ms debounce waits for a pause in typing, then stores the
+        // text and invalidates the data source so the list reloads with it.
         queryDisposable?.dispose()
         queryDisposable = queryTextChanges
-                ?.skip(1)
                 ?.debounce(400, TimeUnit.MILLISECONDS)
                 ?.subscribe {
                     bondSharedModel.search(it.toString())

@@ -7,6 +7,7 @@ import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.frequentlyquesti
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.license.ProfileLicenseFragment
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.tariffs.ProfileTariffsFragment
 import com.dortalix.aigenisexchange.ui.main.profile.profileinfo.training.ProfileTrainingFragment
+import com.example.aigenis.tools.utils.LoadingStateSealed
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,6 +77,15 @@ class InfoPagesTest {
         shadowOf(app.activity.application).checkActivities(true)
         app.clickText("support@mail.example")
         assertTrue(app.shows<ProfileAigenisContactsFragment>())
+    }
+
+    @Test
+    fun `tariffs that can't be loaded end in an error state`() {
+        val app = openInfoPage()
+        server.stop()
+        app.clickText(app.activity.getString(R.string.tariffs))
+        val tariffs = app.waitFor<ProfileTariffsFragment>()
+        app.waitUntil("error state") { tariffs.viewModel.state.value is LoadingStateSealed.Error }
     }
 
     @Test

@@ -4,10 +4,13 @@ import androidx.paging.PageKeyedDataSource
 import com.example.aigenis.api.remote.api.responses.profile.TariffResponse
 import com.example.aigenis.api.remote.api.responses.profile.TariffType
 import com.example.aigenis.api.remote.model.BaseQueryModel
+import com.example.aigenis.api.remote.model.ErrorModel
 import com.example.aigenis.api.remote.model.toMap
 import com.example.aigenis.api.remote.services.GuestService
 import com.example.aigenis.api.remote.services.ProfileService
+import com.example.aigenis.tools.utils.HttpErrorHandler
 import com.example.aigenis.tools.utils.dataReceived
+import com.example.aigenis.tools.utils.onError
 import com.example.aigenis.tools.utils.refresh
 import com.example.aigenis.tools.utils.startLoading
 import com.dortalix.aigenisexchange.base.BaseDataSource
@@ -53,6 +56,9 @@ class ProfileTariffDataSource @Inject constructor(
                 // paging.
                 callback.onResult(response.toTarrifType(), null, response.pagination.next)
             }, {
+                // As in BaseDataSource, a failed first page ends loading with an error state, one
+                // without detail when the body gives no error.
+                loadingStateImpl.onError(HttpErrorHandler(it).getErrorResponseMessage<ErrorModel>() ?: ErrorModel(null, null, null))
                 Timber.e(it)
             })
         )

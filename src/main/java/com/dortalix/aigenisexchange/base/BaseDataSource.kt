@@ -59,23 +59,22 @@ abstract class BaseDataSource<Value : ItemViewModel, Response : BaseListResponse
                 },
                 { e ->
                     val buffer = HttpErrorHandler(e).buffer
-                    // The error body is either a single error object or a list of them
+                    // The error body is either a single error object or a list of them. A body
+                    // that gives no error (none, empty or not JSON) still ends the load with an
+                    // error state, one without detail.
                     try {
                         // Gson returns null for an empty body. A list-shaped body throws here and
                         // is retried as a list below.
                         val error = Gson().fromJson(buffer, ErrorModel::class.java)
-                        if (error != null) {
-                            loadingStateImpl.state.onNext(LoadingStateSealed.Error(error))
-                        }
+                        loadingStateImpl.state.onNext(LoadingStateSealed.Error(error ?: ErrorModel(null, null, null)))
                     } catch (e: Exception) {
                         try {
                             val listType = object : TypeToken<List<ErrorModel>>() {}.type
                             // Only the first error of a list is reported.
                             val error = Gson().fromJson<List<ErrorModel>>(buffer, listType).firstOrNull()
-                            if (error != null) {
-                                loadingStateImpl.state.onNext(LoadingStateSealed.Error(error))
-                            }
+                            loadingStateImpl.state.onNext(LoadingStateSealed.Error(error ?: ErrorModel(null, null, null)))
                         } catch (e: Exception) {
+                            loadingStateImpl.state.onNext(LoadingStateSealed.Error(ErrorModel(null, null, null)))
                         }
                     }
                     Timber.e(e)

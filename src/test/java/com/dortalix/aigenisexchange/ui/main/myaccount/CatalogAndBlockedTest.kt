@@ -13,6 +13,7 @@ import com.dortalix.aigenisexchange.ui.main.exchange.filters.catalog.CatalogFilt
 import com.dortalix.aigenisexchange.ui.main.exchange.textsOf
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import com.example.aigenis.tools.utils.LoadingStateSealed
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.YieldBondCalculatorFragment
 import com.dortalix.aigenisexchange.ui.main.myaccount.yieldbondcalculator.selectbond.BondChooseFragment
 import com.dortalix.aigenisexchange.ui.main.profile.openProfile
@@ -73,6 +74,16 @@ class CatalogAndBlockedTest {
         app.waitUntil("catalog") { "Облигации Банк Развития Регионов 2027" in textsOf(catalog) }
         (catalog.toolbar!!.menu.findItem(R.id.actionSearch).actionView as SearchView).setQuery("лизинг", false)
         app.waitUntil("narrowed catalog") { "Облигации Северный лизинг 2028" in textsOf(catalog) && "Облигации Банк Развития Регионов 2027" !in textsOf(catalog) }
+    }
+
+    @Test
+    fun `a catalog that can't be loaded ends in an error state`() {
+        val app = openAccount(signIn(AppDriver(server).start()))
+        app.waitUntil("portfolio") { app.texts().contains("GSTA") }
+        server.stop()
+        app.click(R.id.catalogFab)
+        val catalog = app.waitFor<CatalogPaperChooseFragment>()
+        app.waitUntil("error state") { catalog.viewModel.state.value is LoadingStateSealed.Error }
     }
 
     @Test

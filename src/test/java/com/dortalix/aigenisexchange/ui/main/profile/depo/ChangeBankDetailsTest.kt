@@ -71,6 +71,21 @@ class ChangeBankDetailsTest {
     }
 
     @Test
+    fun `details for all papers whose save fails say so`() {
+        val app = AppDriver(server)
+        app.openDepository()
+        app.waitUntil("holdings") { app.texts().contains("SLZ-28") }
+        val tabs = app.find<ProfileAigenisDepositoryTabsFragment>()!!
+        tabs.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_change_all_papers_depo, 0)
+        app.waitUntil("prefilled requisites") { app.texts().contains("BY20 AKBB 3012 0000 0000 4000 0000") && app.texts().contains("AKBBBY2X") }
+        Thread.sleep(1000)
+        app.idle()
+        server.stop()
+        app.click(R.id.saveChangesBtn)
+        app.waitUntil("failure shown") { app.texts().contains(app.activity.getString(R.string.something_went_wrong)) }
+    }
+
+    @Test
     fun `a wrong IBAN is flagged and nothing is stored`() {
         val app = AppDriver(server)
         app.openDepository()

@@ -20,6 +20,7 @@ import com.dortalix.aigenisexchange.feature_core_ui.cicerone.Cicerones
 import com.dortalix.aigenisexchange.feature_core_ui.components.select_requisites.SelectRequisitesViewDelegate
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.AlertBody
 import com.dortalix.aigenisexchange.feature_core_ui.utils.exstentions.showDialog
+import com.dortalix.aigenisexchange.ui.common.event.AlertEventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
@@ -122,6 +123,8 @@ class ChangeBankDetailsBottomSheet : Hilt_ChangeBankDetailsBottomSheet() {
             )
             dialog?.dismiss()
         }
+
+        viewModel.dialogEvent.observe(viewLifecycleOwner, AlertEventObserver(requireContext()))
 
         viewModel.progressLiveData.observe(viewLifecycleOwner) { loadingEnabled ->
             binding.progressBar.visible(loadingEnabled)

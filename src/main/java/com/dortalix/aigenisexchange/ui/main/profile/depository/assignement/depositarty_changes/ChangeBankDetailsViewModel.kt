@@ -195,12 +195,12 @@ class ChangeBankDetailsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    // postValue signals success to the screen. Failures are only logged, so no
-                    // failure signal reaches the UI.
+                    // postValue signals success to the screen. A failure is logged and shown to
+                    // the screen as an error dialog.
                     updateDetailsHandler.postValue(Unit)
                 },
                 {
-                    Timber.e(it)
+                    onError(it)
                 }
             ).addTo(compositeDisposable)
     }

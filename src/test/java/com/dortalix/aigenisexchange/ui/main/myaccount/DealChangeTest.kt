@@ -62,6 +62,19 @@ class DealChangeTest {
     }
 
     @Test
+    fun `a cancel the server refuses is shown to the client`() {
+        val app = openDeal("Облигации Гомельстройтрест 2027")
+        app.click(R.id.cancelDealTxt)
+        app.waitFor<CancelDealDialogFragment>()
+        app.waitUntil("commission") { app.texts().contains("Комиссия: 0.5 BYN") }
+        // meanwhile a change of each deal was sent from another device
+        synchronized(server.state) { server.state.trades.forEach { server.state.dealChangeRequests.add(mutableMapOf("trade" to it.id, "status" to "PENDING")) } }
+        app.click(R.id.cancelDealBnt)
+        confirm(app)
+        app.waitUntil("refusal") { app.texts().contains("A change request for this deal is pending.") }
+    }
+
+    @Test
     fun `a client changes a FWD deal, and while the change is pending the deal can't be changed again`() {
         val app = openDeal("Облигации Северный лизинг 2028")
         app.click(R.id.editDealTxt)

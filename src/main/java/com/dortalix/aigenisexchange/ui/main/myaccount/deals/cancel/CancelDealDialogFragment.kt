@@ -20,6 +20,7 @@ import com.dortalix.aigenisexchange.base.tradepassword.TradePasswordListener
 import com.dortalix.aigenisexchange.databinding.DialogFragmentCancelDealBinding
 import com.dortalix.aigenisexchange.di.dagger.ViewModelFactory
 import com.dortalix.aigenisexchange.extensions.setEditDealCommission
+import com.dortalix.aigenisexchange.ui.common.event.AlertEventObserver
 import com.dortalix.aigenisexchange.ui.main.exchange.actions.traiding_mode_elements.TradingModeType
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
@@ -95,6 +96,8 @@ class CancelDealDialogFragment : DaggerDialogFragment(), TradePasswordListener {
             setFragmentResult(KEY_CANCEL_DEAL_DIALOG_RESULT, bundleOf(DEAL_MODEL_KEY to it))
             dismiss()
         })
+
+        viewModel.dialogEvent.observe(viewLifecycleOwner, AlertEventObserver(requireContext()))
     }
 
     override fun onResume() {

@@ -76,14 +76,15 @@ class CancelDealDialogViewModel @Inject constructor(
     fun cancelDeal() {
         // Does nothing until a deal has been set.
         dealModel?.let {
-            // Inside subscribe, it is the DealModel the repository emits, not the stored deal.
+            // Inside subscribe, it is the DealModel the repository emits, not the stored deal. A
+            // failure is shown as an error dialog.
             repository.requestCancelDeal(it)
                 .applyDefaultSchedulers()
                 .doOnSubscribe { mutableLoadingLiveData.value = true }
                 .doFinally { mutableLoadingLiveData.value = false }
                 .subscribe(
                     { cancelDealSuccess.value = it },
-                    {}
+                    { onError(it) }
                 )
                 .addTo(compositeDisposable)
         }

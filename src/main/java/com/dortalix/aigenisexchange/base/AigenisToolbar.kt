@@ -26,18 +26,22 @@ class AigenisToolbar @JvmOverloads constructor(context: Context, attributeSet: A
         // Move the title view from the inflated layout directly into the toolbar
         ((mTitleTextView.parent as? ViewGroup))?.removeView(mTitleTextView)
         addView(mTitleTextView)
+        // A layout's title went to the built-in title during the parent constructor; move it here
+        mTitleTextView.text = title
+        super.setTitle(null)
     }
 
     /**
-     * The title overrides never call super; they write only to mTitleTextView, so the built-in
-     * title stays empty.
+     * The title overrides write only to mTitleTextView, so the built-in title stays empty. Only the
+     * parent constructor's call, made before mTitleTextView is set, goes to super; init moves it.
      */
     override fun setTitle(resId: Int) {
         mTitleTextView.setText(resId)
     }
 
     override fun setTitle(charSequence: CharSequence?) {
-        mTitleTextView.text = charSequence
+        @Suppress("SENSELESS_COMPARISON")
+        if (mTitleTextView == null) super.setTitle(charSequence) else mTitleTextView.text = charSequence
     }
 
     override fun setTitleTextColor(color: Int) {

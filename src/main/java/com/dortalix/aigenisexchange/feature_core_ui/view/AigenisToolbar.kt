@@ -38,17 +38,22 @@ class AigenisToolbar @JvmOverloads constructor(
         }
 
         addView(mTitleTextView)
+        // A layout's title went to the built-in title during the parent constructor; move it here.
+        mTitleTextView.text = title
+        super.setTitle(null)
     }
 
     /**
-     * Title calls go only to the custom text view.
+     * Title calls go only to the custom text view, except the parent constructor's, which runs
+     * before mTitleTextView is set and which init moves over.
      */
     override fun setTitle(resId: Int) {
         mTitleTextView.setText(resId)
     }
 
     override fun setTitle(title: CharSequence?) {
-        mTitleTextView.text = title
+        @Suppress("SENSELESS_COMPARISON")
+        if (mTitleTextView == null) super.setTitle(title) else mTitleTextView.text = title
     }
 
     override fun setTitleTextColor(color: Int) {

@@ -4,7 +4,7 @@ import com.example.aigenis.api.remote.model.Currency
 import com.google.gson.annotations.SerializedName
 
 /**
- * bankCode has no SerializedName, so Gson reads the key spelled exactly bankCode, not bank_code.
+ * Gson reads the server's snake_case keys through SerializedName; bankCode comes as bank_code.
  */
 data class CreateAccountResponse(
     val id: Int,
@@ -15,5 +15,5 @@ data class CreateAccountResponse(
     @SerializedName("bank_name") val bankName: String,
     @SerializedName("bank_branch") val bankBranch: Int,
     @SerializedName("bank_branch_name") val bankBranchName: String,
-    val bankCode: String
+    @SerializedName("bank_code") val bankCode: String
 )

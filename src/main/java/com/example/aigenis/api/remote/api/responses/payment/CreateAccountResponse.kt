@@ -13,7 +13,7 @@ data class CreateAccountResponse(
     @SerializedName("current_number") val currentNumber: String,
     val bank: Int,
     @SerializedName("bank_name") val bankName: String,
-    @SerializedName("bank_branch") val bankBranch: Int,
-    @SerializedName("bank_branch_name") val bankBranchName: String,
+    @SerializedName("bank_branch") val bankBranch: Int?,
+    @SerializedName("bank_branch_name") val bankBranchName: String?,
     @SerializedName("bank_code") val bankCode: String
 )

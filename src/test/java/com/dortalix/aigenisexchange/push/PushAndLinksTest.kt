@@ -13,10 +13,12 @@ import com.dortalix.aigenisexchange.ui.auth.deliver
 import com.dortalix.aigenisexchange.ui.auth.launch
 import com.dortalix.aigenisexchange.ui.auth.signInToMain
 import com.dortalix.aigenisexchange.ui.auth.viewIntent
+import com.dortalix.aigenisexchange.ui.main.MainFragment
 import com.dortalix.aigenisexchange.ui.main.profile.notifications.ProfileNotificationsFragment
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +87,15 @@ class PushAndLinksTest {
         app.waitUntil("status alert") { app.texts().contains("Ваш статус изменён") }
         val manager = app.activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
+
+    @Test
+    fun `a closed app no longer listens for status alerts on the shared user state`() {
+        val app = AppDriver(server).start()
+        app.signInToMain()
+        val userInfo = app.activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single().viewModel.userInfoModel
+        app.close()
+        assertFalse(userInfo.userStatusUpdatedLiveData.hasObservers())
     }
 
     @Test

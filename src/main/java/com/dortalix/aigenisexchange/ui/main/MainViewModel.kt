@@ -1,6 +1,7 @@
 package com.dortalix.aigenisexchange.ui.main
 
 import android.app.Application
+import androidx.lifecycle.Observer
 import com.example.aigenis.api.remote.api.responses.profile.UserProfile
 import com.example.aigenis.tools.utils.PreferencesUtils
 import com.example.aigenis.tools.utils.UnAuthorizeHandler
@@ -37,6 +38,11 @@ class MainViewModel @Inject constructor(
 
     private val showAdConfirmationDialog = SingleLiveEvent<Unit>()
 
+    // Each status update is shown as an alert.
+    private val userStatusObserver = Observer<String> { status ->
+        showDialog(AlertBody(status))
+    }
+
     init {
         // Every unauthorized signal makes the auth screen the new root of MAIN.
         unAuthorizeHandler.unAuthorizeHandler
@@ -45,10 +51,8 @@ class MainViewModel @Inject constructor(
                     ciceroneFactory.provideCicerone(Cicerones.MAIN).router.newRootScreen(LoginScreens.AuthScreen())
                 }).addTo(compositeDisposable)
 
-        // observeForever takes no lifecycle owner. Each status update is shown as an alert.
-        userInfoModel.userStatusUpdatedLiveData.observeForever { status ->
-            showDialog(AlertBody(status))
-        }
+        // observeForever takes no lifecycle owner, so onCleared removes the observer.
+        userInfoModel.userStatusUpdatedLiveData.observeForever(userStatusObserver)
 
         // A one-off refresh that sets analytics user properties and checks ad consent. Its errors
         // are ignored.
@@ -78,6 +82,11 @@ class MainViewModel @Inject constructor(
                 })
                 .addTo(compositeDisposable)
         registerDevice()
+    }
+
+    override fun onCleared() {
+        userInfoModel.userStatusUpdatedLiveData.removeObserver(userStatusObserver)
+        super.onCleared()
     }
 
     private fun showConfirmAdDialogIfNeeded(userProfile: UserProfile) {

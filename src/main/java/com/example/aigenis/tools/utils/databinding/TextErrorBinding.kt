@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 )
 fun TextInputEditText.error(
     state: LoadingStateSealed<*, CustomExceptions>?,
-    errorText: String,
+    errorText: String?,
     inputLayout: TextInputLayout?
 ) {
     // The error is shown only for an Error state carrying BadBody.

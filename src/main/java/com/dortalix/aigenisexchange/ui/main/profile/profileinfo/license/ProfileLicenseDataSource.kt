@@ -4,10 +4,13 @@ import androidx.paging.PageKeyedDataSource
 import com.example.aigenis.api.remote.api.responses.profile.DocumentResponse
 import com.example.aigenis.api.remote.api.responses.profile.LicenseDocuments
 import com.example.aigenis.api.remote.model.BaseQueryModel
+import com.example.aigenis.api.remote.model.ErrorModel
 import com.example.aigenis.api.remote.model.toMap
 import com.example.aigenis.api.remote.services.GuestService
 import com.example.aigenis.api.remote.services.ProfileService
+import com.example.aigenis.tools.utils.HttpErrorHandler
 import com.example.aigenis.tools.utils.dataReceived
+import com.example.aigenis.tools.utils.onError
 import com.example.aigenis.tools.utils.refresh
 import com.example.aigenis.tools.utils.startLoading
 import com.dortalix.aigenisexchange.base.BaseDataSource
@@ -69,7 +72,9 @@ class ProfileLicenseDataSource @Inject constructor(
                 // No previous key because page 1 is always first; a null next key ends paging.
                 callback.onResult(toDocsArray(it), null, it.pagination.next)
             }, {
-                // Errors are only logged, so the callback is never called and no rows arrive.
+                // As in BaseDataSource, a failed first page ends loading with an error state, one
+                // without detail when the body gives no error.
+                loadingStateImpl.onError(HttpErrorHandler(it).getErrorResponseMessage<ErrorModel>() ?: ErrorModel(null, null, null))
                 Timber.e(it)
             }))
     }

@@ -27,8 +27,8 @@ class OppositeOrderTest {
     @After
     fun stopServer() = server.stop()
 
-    @Test
-    fun `a client sells into a buy order of the book`() {
+    /** Signs in and opens the buy order at 99.50 BYN in the NDA book of GST-27. */
+    private fun openBuyOrderOfBook(): AppDriver {
         val app = AppDriver(server)
         app.signInToExchange()
         val nda = app.find<NdaExchangeFragment>()!!
@@ -37,6 +37,12 @@ class OppositeOrderTest {
         app.waitUntil("order book") { app.find<DetailsSecurityPaperDealsFragment>()?.let { "99.50 BYN" in textsOf(it) } == true }
         app.tap(app.find<DetailsSecurityPaperDealsFragment>()!!, "99.50 BYN")
         app.waitUntil("bid") { app.find<BidFragment>()?.isResumed == true }
+        return app
+    }
+
+    @Test
+    fun `a client sells into a buy order of the book`() {
+        val app = openBuyOrderOfBook()
         assertTrue(textsOf(app.find<BidFragment>()!!).containsAll(listOf("Облигации Гомельстройтрест 2027", "99.50", "50")))
         app.tap(app.find<BidFragment>()!!, "Встречная заявка")
         app.waitUntil("opposite order form") { app.find<BidOppositeFragment>()?.isResumed == true }
@@ -56,14 +62,7 @@ class OppositeOrderTest {
     @Test
     fun `with two-factor confirmation the opposite order's SMS code places the order`() {
         server.user("ivanov")!!.twoFactorTradeConfirmation = true
-        val app = AppDriver(server)
-        app.signInToExchange()
-        val nda = app.find<NdaExchangeFragment>()!!
-        app.waitUntil("NDA bonds") { "GST-27" in textsOf(nda) }
-        app.tap(nda, "GST-27")
-        app.waitUntil("order book") { app.find<DetailsSecurityPaperDealsFragment>()?.let { "99.50 BYN" in textsOf(it) } == true }
-        app.tap(app.find<DetailsSecurityPaperDealsFragment>()!!, "99.50 BYN")
-        app.waitUntil("bid") { app.find<BidFragment>()?.isResumed == true }
+        val app = openBuyOrderOfBook()
         app.tap(app.find<BidFragment>()!!, "Встречная заявка")
         app.waitUntil("opposite order form") { app.find<BidOppositeFragment>()?.isResumed == true }
         val form = app.find<BidOppositeFragment>()!!

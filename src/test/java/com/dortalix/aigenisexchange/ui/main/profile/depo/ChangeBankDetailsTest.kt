@@ -54,8 +54,8 @@ class ChangeBankDetailsTest {
         assertEquals("BY55TECN30120000000000000777", stored["number_iban"])
     }
 
-    @Test
-    fun `details for all papers start from the request's bank data and go to every held paper`() {
+    /** Opens the depository's details for all papers, prefilled from the request's bank data. */
+    private fun openDetailsForAllPapers(): AppDriver {
         val app = AppDriver(server)
         app.openDepository()
         app.waitUntil("holdings") { app.texts().contains("SLZ-28") }
@@ -64,6 +64,12 @@ class ChangeBankDetailsTest {
         app.waitUntil("prefilled requisites") { app.texts().contains("BY20 AKBB 3012 0000 0000 4000 0000") && app.texts().contains("AKBBBY2X") }
         Thread.sleep(1000)
         app.idle()
+        return app
+    }
+
+    @Test
+    fun `details for all papers start from the request's bank data and go to every held paper`() {
+        val app = openDetailsForAllPapers()
         app.click(R.id.saveChangesBtn)
         app.waitUntil("success") { app.texts().contains(app.activity.getString(R.string.change_bank_details_success_info)) }
         assertTrue(definitionAccounts().map { it["definition"] }.containsAll(listOf(101, 102, 201)))
@@ -72,14 +78,7 @@ class ChangeBankDetailsTest {
 
     @Test
     fun `details for all papers whose save fails say so`() {
-        val app = AppDriver(server)
-        app.openDepository()
-        app.waitUntil("holdings") { app.texts().contains("SLZ-28") }
-        val tabs = app.find<ProfileAigenisDepositoryTabsFragment>()!!
-        tabs.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_change_all_papers_depo, 0)
-        app.waitUntil("prefilled requisites") { app.texts().contains("BY20 AKBB 3012 0000 0000 4000 0000") && app.texts().contains("AKBBBY2X") }
-        Thread.sleep(1000)
-        app.idle()
+        val app = openDetailsForAllPapers()
         server.stop()
         app.click(R.id.saveChangesBtn)
         app.waitUntil("failure shown") { app.texts().contains(app.activity.getString(R.string.something_went_wrong)) }

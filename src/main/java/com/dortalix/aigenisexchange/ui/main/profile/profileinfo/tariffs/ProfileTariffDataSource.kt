@@ -8,8 +8,8 @@ import com.example.aigenis.api.remote.model.ErrorModel
 import com.example.aigenis.api.remote.model.toMap
 import com.example.aigenis.api.remote.services.GuestService
 import com.example.aigenis.api.remote.services.ProfileService
-import com.example.aigenis.tools.utils.HttpErrorHandler
 import com.example.aigenis.tools.utils.dataReceived
+import com.example.aigenis.tools.utils.getErrorResponseMessage
 import com.example.aigenis.tools.utils.onError
 import com.example.aigenis.tools.utils.refresh
 import com.example.aigenis.tools.utils.startLoading
@@ -58,7 +58,7 @@ class ProfileTariffDataSource @Inject constructor(
             }, {
                 // As in BaseDataSource, a failed first page ends loading with an error state, one
                 // without detail when the body gives no error.
-                loadingStateImpl.onError(HttpErrorHandler(it).getErrorResponseMessage<ErrorModel>() ?: ErrorModel(null, null, null))
+                loadingStateImpl.onError(it.getErrorResponseMessage<ErrorModel>() ?: ErrorModel(null, null, null))
                 Timber.e(it)
             })
         )

@@ -141,8 +141,10 @@ class CreateBidRepositoryImpl @Inject constructor(
     override fun getPaperDetails(definitionId: Int): Maybe<PaperModel> {
         // Uses only the first depo the shared model emits, and errors if that stream completes
         // empty. Page 1 with size Int.MAX_VALUE fetches every match at once. The first result is
-        // kept, and an empty list gives an empty Maybe.
-        return depoSharedModel.tradeDepoObservable.firstOrError().flatMapMaybe { depo ->
+        // kept, and an empty list gives an empty Maybe. The paper is requested on a fresh io
+        // worker: firstOrError disposes the depo load's worker, whose late disposal would
+        // otherwise interrupt a request still running on that thread.
+        return depoSharedModel.tradeDepoObservable.firstOrError().observeOn(Schedulers.io()).flatMapMaybe { depo ->
             myAccountService.getUserPaper(BaseQueryModel(1, Int.MAX_VALUE).toMap(), definitionId, depo.id)
                 .filter { it.results.isNotEmpty() }.map { it.results.first() }
         }

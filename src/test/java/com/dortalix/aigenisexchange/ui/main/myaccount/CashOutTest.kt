@@ -135,6 +135,10 @@ class CashOutTest {
         app.clickText("ОАО «Техно Банк»")
         app.waitFor<CashOutNewAccountFragment>()
         app.click(R.id.confirmMyAccount)
+        // The IBAN field reports its restored empty text after a pause (debounced); typing before
+        // that lands would be cleared by it.
+        Thread.sleep(1600)
+        app.idle()
         return app
     }
 
